@@ -1,0 +1,1 @@
+package com.priratra.interaction.routine

@@ -1,0 +1,8 @@
+package com.priratra.interaction.routine.action
+
+/**
+ * True lets the host Activity finish as cancelled. False keeps the screen open.
+ */
+interface OnBackPressListener {
+    fun onBackPress(): Boolean
+}

@@ -1,0 +1,70 @@
+package com.priratra.interaction.utils
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import com.priratra.interaction.service.ActionService
+import com.priratra.interaction.service.NotificationService
+import com.priratra.interaction.service.RoutineService
+
+class Alarms(private val context: Context) {
+
+    /**
+     * Starts three repeating service alarms that fire at once and then every two minutes, waking
+     * the device if asleep.
+     */
+    fun setAlarm() {
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val pilingRoutine = createRoutinePendingIntent()
+        val pilingAction = createActionsPendingIntent()
+        val pilingNotification = createNotificationsPendingIntent()
+        
+        // SYNC_WEB_INTERVAL is an Int, so it is widened to the Long this call expects.
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), SYNC_WEB_INTERVAL.toLong(), pilingRoutine)
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), INTERVAL, pilingAction)
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), INTERVAL, pilingNotification)
+    }
+
+    /**
+     * AlarmManager matches PendingIntents by request code and intent, not by object, so rebuilding
+     * them here cancels the ones from setAlarm.
+     */
+    fun cancelAlarm() {
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val pilingRoutine = createRoutinePendingIntent()
+        val pilingAction = createActionsPendingIntent()
+        val pilingNotification = createNotificationsPendingIntent()
+        alarmManager.cancel(pilingRoutine)
+        alarmManager.cancel(pilingAction)
+        alarmManager.cancel(pilingNotification)
+    }
+
+    private fun createRoutinePendingIntent(): PendingIntent {
+        val intent = RoutineService.createIntent(context, updateStatus = true)
+        return PendingIntent.getService(context, 0, intent, 0)
+    }
+
+    /**
+     * The notification and action intents both use request code 0; only their service classes keep
+     * them distinct.
+     */
+    private fun createNotificationsPendingIntent(): PendingIntent {
+        val intent = Intent(context, NotificationService::class.java)
+        return PendingIntent.getService(context, 0, intent, 0)
+    }
+
+    private fun createActionsPendingIntent(): PendingIntent {
+        val intent = Intent(context, ActionService::class.java)
+        return PendingIntent.getService(context, 0, intent, 0)
+    }
+
+    companion object {
+        /**
+         * 2 * 60 * 1000 = 120000 ms, two minutes, the same as INTERVAL.
+         */
+        private const val SYNC_WEB_INTERVAL = 2 * 60 * 1000
+        private const val INTERVAL = 1000 * 60 * 2L
+    }
+
+}

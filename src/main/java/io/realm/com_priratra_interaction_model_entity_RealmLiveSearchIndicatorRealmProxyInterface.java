@@ -1,0 +1,11 @@
+package io.realm;
+
+/**
+ * A plain id and description pair. The int id reads as 0 when unset.
+ */
+public interface com_priratra_interaction_model_entity_RealmLiveSearchIndicatorRealmProxyInterface {
+    public int realmGet$id();
+    public String realmGet$description();
+    public void realmSet$id(int value);
+    public void realmSet$description(String value);
+}
