@@ -137,7 +137,6 @@ class ApiService(private val context: Context) {
             .getUserLiveSearchWithName(name!!, preferences.getUserId()).enqueue(object : Callback<UserSearchResponse?> {
                 override fun onResponse(call: Call<UserSearchResponse?>, response: Response<UserSearchResponse?>) {
                     try {
-                        // A Failure state calls neither listener method.
                         val result = when (val apiState = response.asApiState) {
                             is Success -> {
                                 (apiState.data as? UserSearchResponse)?.let { userSearchResponse: UserSearchResponse ->
@@ -150,6 +149,7 @@ class ApiService(private val context: Context) {
                             }
 
                             is Failure -> {
+                                onUserSearchFinishedListener.onUserSearchFailure(apiState.message ?: "")
                             }
                         }
                         return result
@@ -231,7 +231,7 @@ class ApiService(private val context: Context) {
         this.content?.let { routineRepository.saveAcadiaTask(routine, it) }
     }
 
-    private fun RoutineEndpoint.createAcadiaTaskCall(routine: Routine): Call<CreateAcadiaTaskResponse?> {
+    private fun RoutineEndpoint.createAcadiaTaskCall(routine: Routine): Call<CreateAcadiaTaskResponse> {
         return if (routine.isCollab()) {
             createAcadiaTaskListCollab(routine.createCollaborativeRequestBody())
         } else {
@@ -243,11 +243,11 @@ class ApiService(private val context: Context) {
         return FuncCreateAcadiaTask(
             codLogbookRoutinesPeriodicityUsers = codLogbookRoutinesPeriodicityUsers,
             acadiaDocument = acadiaDocument!!,
-            codUser = preferences.getUserId(),
-            ambevId = preferences.getAmbevId(),
-            systemLanguage = preferences.getUserLaguage(),
-            dateDue = dateDue,
-            codChecklist = checklistId.toInt()
+            userId = preferences.getUserId(),
+            globalId = preferences.getAmbevId(),
+            userLanguage = preferences.getUserLaguage(),
+            selectedDate = dateDue,
+            checklistId = checklistId.toInt()
         )
     }
 
@@ -255,12 +255,12 @@ class ApiService(private val context: Context) {
         return CollabCreateAcadiaTask(
             codLogbookRoutinesPeriodicityUsers = codLogbookRoutinesPeriodicityUsers,
             acadiaDocument = acadiaDocument!!,
-            codUser = preferences.getUserId(),
-            ambevId = preferences.getAmbevId(),
-            systemLanguage = preferences.getUserLaguage(),
-            dateDue = dateDue,
-            codChecklist = checklistId.toInt(),
-            codShift = shiftId.toInt()
+            userId = preferences.getUserId(),
+            globalId = preferences.getAmbevId(),
+            userLanguage = preferences.getUserLaguage(),
+            selectedDate = dateDue,
+            checklistId = checklistId.toInt(),
+            shiftId = shiftId.toInt()
         )
     }
 
@@ -409,27 +409,27 @@ class ApiService(private val context: Context) {
      * the routine. The collaborative variant also needs the collab shift to be stored in
      * preferences.
      */
-    private fun RoutineEndpoint.checkAcadiaTaskListCall(routine: Routine): Call<CheckAcadiaTaskResponse?> {
+    private fun RoutineEndpoint.checkAcadiaTaskListCall(routine: Routine): Call<CheckAcadiaTaskResponse> {
         return if (routine.isCollab()) {
             checkAcadiaTaskListCollab(
                 CollabCheckAcadiaTask(
-                    codAcad = routine.codAcadia!!,
+                    codAcadia = routine.codAcadia!!,
                     codLogbookRoutinesPeriodicityUsers = routine.codLogbookRoutinesPeriodicityUsers,
-                    codUser = preferences.getUserId(),
-                    checkDate = preferences.getDateDashboard(),
+                    userId = preferences.getUserId(),
+                    selectedDate = preferences.getDateDashboard(),
                     shiftId = preferences.getCollabChecklistShift()!!.toInt(),
                     checklistId = routine.checklistId.toInt(),
-                    codRoutine = routine.id.toLong(),
+                    routineId = routine.id.toLong(),
                 )
             )
         } else {
             checkAcadiaTaskListFunc(
                 FuncCheckAcadiaTask(
-                    codAcad = routine.codAcadia!!,
+                    codAcadia = routine.codAcadia!!,
                     codLogbookRoutinesPeriodicityUsers = routine.codLogbookRoutinesPeriodicityUsers,
-                    codUser = preferences.getUserId(),
-                    checkDate = preferences.getDateDashboard(),
-                    codRoutine = routine.id.toLong(),
+                    userId = preferences.getUserId(),
+                    selectedDate = preferences.getDateDashboard(),
+                    routineId = routine.id.toLong(),
                 )
             )
         }
@@ -437,7 +437,7 @@ class ApiService(private val context: Context) {
 
     fun fetchAndSaveChecklists(userId: Int, areaId: Int, subareaId: Int, onSuccess: () -> Unit, onFailure: (Throwable) -> Unit) {
         // Areas and subareas are each sent as a one-element list.
-        val checklistAreaSubareaRequest = ChecklistAreaSubareaRequest(userId = userId, areas = listOf(areaId), subAreas = listOf(subareaId))
+        val checklistAreaSubareaRequest = ChecklistAreaSubareaRequest(codUser = userId, arrCodAreas = listOf(areaId), arrCodSubareas = listOf(subareaId))
         val callBack = object : Callback<CollabChecklistResponse?> {
             override fun onResponse(call: Call<CollabChecklistResponse?>, response: Response<CollabChecklistResponse?>) {
                 runCatching {
@@ -628,7 +628,6 @@ class ApiService(private val context: Context) {
             .enqueue(object : Callback<NotificationResponse?> {
                 override fun onResponse(call: Call<NotificationResponse?>, response: Response<NotificationResponse?>) {
                     try {
-                        // A Failure state calls neither listener method.
                         val result = when (val apiState = response.asApiState) {
                             is Success -> {
                                 (apiState.data as? NotificationResponse)?.let { notificationResponse: NotificationResponse ->
@@ -649,6 +648,7 @@ class ApiService(private val context: Context) {
                             }
 
                             is Failure -> {
+                                onNotificationFinishedListener.onNotificationFailure(apiState.message ?: "")
                             }
                         }
                         return result
@@ -680,8 +680,7 @@ class ApiService(private val context: Context) {
             ).enqueue(object : Callback<ChecklistCalcResponse?> {
                 override fun onResponse(call: Call<ChecklistCalcResponse?>, response: Response<ChecklistCalcResponse?>) {
                     try {
-                        // A Failure state leaves the stored totals unchanged and calls neither
-                        // callback method.
+                        // A Failure state leaves the stored totals unchanged.
                         val result = when (val apiState = response.asApiState) {
                             is Success -> {
                                 (apiState.data as? ChecklistCalcResponse)?.let { calcLogbookResponse: ChecklistCalcResponse ->
@@ -700,6 +699,7 @@ class ApiService(private val context: Context) {
                             }
 
                             is Failure -> {
+                                callback.onLogbookCalcFailure(apiState.message ?: "")
                             }
                         }
                         return result
@@ -763,6 +763,7 @@ class ApiService(private val context: Context) {
                                 }
 
                                 is Failure -> {
+                                    callback.onLogbookCalcFailure(apiState.message ?: "")
                                 }
                             }
                             return result
@@ -787,7 +788,7 @@ class ApiService(private val context: Context) {
     //COLLAB CHECKLIST
     fun loadCollabChecklistFilters(callback: NetworkCallback) {
         RetrofitInstance.buildRetrofit(preferences.getSessionId(), preferences.getUsername()).create(RoutineEndpoint::class.java).run {
-            getCollabChecklistFilter(UserIdRequest(userId = preferences.getUserId()))
+            getCollabChecklistFilter(UserIdRequest(codUser = preferences.getUserId()))
                 .enqueue(object : Callback<CollabChecklistFiltersResponse?> {
                     override fun onResponse(
                         call: Call<CollabChecklistFiltersResponse?>, response: Response<CollabChecklistFiltersResponse?>
@@ -850,7 +851,7 @@ class ApiService(private val context: Context) {
      * every failure is only recorded.
      */
     private fun RoutineEndpoint.deleteFilter() {
-        deleteCollabChecklistFilter(UserIdRequest(userId = preferences.getUserId()))
+        deleteCollabChecklistFilter(UserIdRequest(codUser = preferences.getUserId()))
             .enqueue(object : Callback<PostResponse?> {
                 override fun onResponse(call: Call<PostResponse?>, response: Response<PostResponse?>) {
                     try {

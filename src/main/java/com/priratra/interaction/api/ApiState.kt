@@ -9,7 +9,7 @@ import javax.net.ssl.SSLException
 
 sealed class ApiState {
 
-    data class Success<T>(val data: T) : ApiState()
+    data class Success(val data: Any?) : ApiState()
 
     /**
      * Both the code and the message may be null.
@@ -19,7 +19,7 @@ sealed class ApiState {
     /**
      * Each subclass accepts only its own throwable type; Undefined takes any Throwable.
      */
-    sealed class Exception(val cause: Throwable) : ApiState() {
+    sealed class Exception(val cause: Throwable) {
         class NoInternet(cause: UnknownHostException) : Exception(cause)
         class Timeout(cause: SocketTimeoutException) : Exception(cause)
         class Aborted(cause: SSLException) : Exception(cause)

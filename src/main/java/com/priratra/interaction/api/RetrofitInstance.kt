@@ -36,7 +36,7 @@ object RetrofitInstance{
 
     private val LOG = false
 
-    private const val URL = "https://api.app.example/"
+    private val URL: String get() = System.getProperty("interaction.server.url", "https://api.app.example/")
 
 
     /**
@@ -45,9 +45,7 @@ object RetrofitInstance{
     private val sGson = Gson()
 
     @JvmStatic
-    fun getRetrofit(): Retrofit {
-        return buildRetrofit()
-    }
+    val retrofit: Retrofit get() = buildRetrofit()
 
     /**
      * Session id and username are read once, when this is called. A Retrofit built earlier keeps

@@ -52,9 +52,8 @@ class ActionService: IntentService(TAG) {
             if (isConnectedToInternet) {
                 sendToBackend()
             } else {
-                // State 1 means both "offline" and "nothing left to sync", so listeners cannot
-                // tell the two apart.
-                sendStateBroadcast(1)
+                // Offline, queued rows stay for the next run, as with state 2 below.
+                sendStateBroadcast(2)
             }
         } catch (exception: Exception) {
             // Any exception that escapes the per-request try blocks aborts the rest of the run and

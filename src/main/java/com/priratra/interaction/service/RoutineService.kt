@@ -12,7 +12,7 @@ import com.priratra.interaction.api.endpoint.UploadFilesEndpoint
 import com.priratra.interaction.db.RoutineRepository
 import com.priratra.interaction.db.SyncRepository
 import com.priratra.interaction.db.generateUniqueId
-import com.priratra.interaction.ext.getConnectivityManager
+import com.priratra.interaction.ext.connectivityManager
 import com.priratra.interaction.ext.isOnline
 import com.priratra.interaction.ext.recordException
 import com.priratra.interaction.ext.sendUnsentFirebaseReports
@@ -79,6 +79,7 @@ class RoutineService : IntentService(TAG) {
         preferences = SharedPreferences(applicationContext)
         routineRepository = RoutineRepository(realm)
         syncRepository = SyncRepository(realm)
+        retrofit = RetrofitInstance.getAuthRetrofit(applicationContext)
 
         // Without forceSync the run is skipped when nothing is pending. A forced run always goes
         // through send, so state broadcasts reach the caller even with an empty queue.
@@ -103,16 +104,14 @@ class RoutineService : IntentService(TAG) {
             send()
             sendUnsentFirebaseReports()
         } else {
-            // An offline run reports state 1, the same as a clean finish, and starts no sync
+            // An offline run reports state 2, as its items stay pending, and starts no sync
             // record.
-            sendServiceStateBroadcast(1)
+            sendServiceStateBroadcast(2)
         }
     }
 
     private fun send() {
         try {
-            // retrofit is only assigned here, and every call* method below uses it.
-            retrofit = RetrofitInstance.getAuthRetrofit(applicationContext)
             syncRepository.startSync(syncId, 1)
             sendServiceStateBroadcast(0)
 
@@ -240,6 +239,7 @@ class RoutineService : IntentService(TAG) {
                 }
                 is IalApiResult.Failure -> handleApiError("changeRoutineStatus",
                     "Error on changing routine status!", syncRoutineStatus.description, result)
+                null -> {}
             }
         } catch (throwable: Exception) {
             logError("changeRoutineStatus", "Error on changing routine status!", throwable = throwable)
@@ -301,12 +301,12 @@ class RoutineService : IntentService(TAG) {
         val statusId = "2"
 
         val request = CollabRoutineChangeStatusRequest(
-            codLogbookRoutinePeriodicityUsers = Integer.parseInt(codLogbookRoutinePeriodicityUsers),
-            codLogbookRoutinesStatus = Integer.parseInt(statusId),
-            codUser = preferences.userId,
-            dateStatus = preferences.dateDashboard,
-            codShift = syncRoutineStatus.filterShiftId,
-            codArea = requireNotNull(syncRoutineStatus.checklistId).toInt()
+            codLogbookRoutinesPeriodicityUsersCollaborative = Integer.parseInt(codLogbookRoutinePeriodicityUsers),
+            statusId = Integer.parseInt(statusId),
+            userId = preferences.userId,
+            selectedDate = preferences.dateDashboard,
+            shiftId = syncRoutineStatus.filterShiftId,
+            checklistId = requireNotNull(syncRoutineStatus.checklistId).toInt()
         )
 
         val changeStatusCall = retrofit.create(RoutineEndpoint::class.java).changeCollabRoutineStatus(request)
@@ -358,12 +358,12 @@ class RoutineService : IntentService(TAG) {
 
     private fun callInsertCollabComment(syncRoutineComment: RealmSyncRoutineComment): IalApiResult<Int?> {
         val request = InsertCollabCommentRequest(
-            codLogbookRoutinesPeriodicityUsers = Integer.parseInt(syncRoutineComment.routineId),
-            commentMedia = syncRoutineComment.imageName,
-            commentId = UUID.randomUUID().toString(),
-            lrpucu = syncRoutineComment.lrpuId ?: "",
+            codRoutine = Integer.parseInt(syncRoutineComment.routineId),
+            strImage = syncRoutineComment.imageName,
+            uuid = UUID.randomUUID().toString(),
+            codRoutinesCommentsCollaborative = syncRoutineComment.lrpuId ?: "",
             codUser = syncRoutineComment.userId,
-            commentMessage = syncRoutineComment.message ?: "")
+            strText = syncRoutineComment.message ?: "")
 
         val call = retrofit.create(RoutineEndpoint::class.java).sendCollabRoutineComment(request)
         val params = request.toString()
@@ -393,12 +393,12 @@ class RoutineService : IntentService(TAG) {
     private fun callInsertFuncComment(syncRoutineComment: RealmSyncRoutineComment): IalApiResult<Int?> {
         val message = syncRoutineComment.message ?: ""
         val request = RoutineCommentRequest(
-            codLogbookRoutines = syncRoutineComment.routineId,
-            codLogbookRoutinesPeriodicityUsers = syncRoutineComment.lrpuId,
-            codUser = syncRoutineComment.userId,
-            commentMessage = message,
-            commentMedia = syncRoutineComment.imageName ?: "",
-            commentId = UUID.randomUUID().toString()
+            routineId = syncRoutineComment.routineId,
+            logbookRoutinesPeriodicityUsersId = syncRoutineComment.lrpuId,
+            userId = syncRoutineComment.userId,
+            message = message,
+            image = syncRoutineComment.imageName ?: "",
+            uuid = UUID.randomUUID().toString()
         )
 
         val call = retrofit.create(RoutineEndpoint::class.java).sendRoutineComment(request)
@@ -636,7 +636,7 @@ class RoutineService : IntentService(TAG) {
         // The logged and stored parameters have the base64 content blanked, so error reports do
         // not carry the file itself.
         val params = request.copy(
-            base64 = ""
+            base64File = ""
         ).toString()
 
         return try {
@@ -727,8 +727,8 @@ class RoutineService : IntentService(TAG) {
         val answers = mapCollabAnswers(syncRoutineForm, codChecklistRoutinesPeriodicityUsers)
 
         val formRequest = CollabFormRequest(
-            access_token = syncRoutineForm.userId,
-            codChecklistPeriodicityUser = codChecklistRoutinesPeriodicityUsers.toInt(),
+            userId = syncRoutineForm.userId,
+            lrpuId = codChecklistRoutinesPeriodicityUsers.toInt(),
             answers = answers
         )
 
@@ -1009,12 +1009,12 @@ class RoutineService : IntentService(TAG) {
             logError(functionName, message, request, errorMessage, throwable)
             // syncId ties this error to the current run, as set in sendToBackend.
             val syncError = SyncError(
-                syncOriginId = syncId,
-                syncDescription = syncDescription,
-                requestParams = request,
-                requestExceptionMessage = errorMessage,
-                syncException = throwable.stackTraceToString().substring(0, 250),
-                timestamp = System.currentTimeMillis()
+                syncId = syncId,
+                syncDescription = syncDescription ?: "",
+                parameters = request,
+                errorBody = errorMessage,
+                stackTrace = throwable.stackTraceToString().substring(0, 250),
+                recordedAtInMillis = System.currentTimeMillis()
             )
             syncRepository.saveSyncError(syncError)
         }
@@ -1022,7 +1022,7 @@ class RoutineService : IntentService(TAG) {
 
     private fun calculateChecklist() {
         try {
-            val manager = applicationContext.getConnectivityManager()
+            val manager = applicationContext.connectivityManager
             // A missing ConnectivityManager is treated as offline. The method then returns without
             // fetching or broadcasting anything.
             val isOnline = manager?.isOnline() ?: false
@@ -1041,8 +1041,8 @@ class RoutineService : IntentService(TAG) {
     private fun sendServiceStateBroadcast(state: Int) {
         // The broadcast action is the action of the intent that started this run. createIntent
         // sets ACTION_FORCE_SYNC only when forceSync is true, so receivers of that action hear
-        // only forced runs. States: 0 started, 1 done with nothing pending or offline, 2 done with
-        // items still pending, 3 aborted by an exception.
+        // only forced runs. States: 0 started, 1 done with nothing pending, 2 done with items
+        // still pending or offline, 3 aborted by an exception.
         Intent(action)
             .putExtra(EXTRA_SYNC_STATE, state)
             .let { sendBroadcast(it) }
@@ -1155,20 +1155,20 @@ class RoutineService : IntentService(TAG) {
 
         val result = if (syncRoutineStatus.isCollab) {
             val lrpuRequest = CollabRoutinePeriodicityUserRequest(
-                codActivitiesRoutines = Integer.parseInt(syncRoutineStatus.lrpId),
-                codSelectItem = syncRoutineStatus.shiftId!!.toInt(),
-                codUser = preferences.userId,
-                datePeriodicity = syncRoutineStatus.date,
-                codChecklist = syncRoutineStatus.formId,
-                codArea = syncRoutineStatus.subareaId!!.toInt()
+                codChecklistRoutinesPeriodicity = Integer.parseInt(syncRoutineStatus.lrpId),
+                shiftId = syncRoutineStatus.shiftId!!.toInt(),
+                userId = preferences.userId,
+                date = syncRoutineStatus.date,
+                formId = syncRoutineStatus.formId,
+                subareaId = syncRoutineStatus.subareaId!!.toInt()
             )
             generateCollabLrpu(lrpuRequest)
         } else {
             val lrpuRequest = RoutinePeriodicityUserRequest(
-                codUser = preferences.userId,
-                codLogbookRoutines = syncRoutineStatus.lrpId,
-                codLogbookTypes = syncRoutineStatus.formId,
-                dateFilterForm = syncRoutineStatus.date
+                userId = preferences.userId,
+                codLogbookRoutinesPeriodicity = syncRoutineStatus.lrpId,
+                formId = syncRoutineStatus.formId,
+                date = syncRoutineStatus.date
             )
             generateLrpu(lrpuRequest)
         }
@@ -1192,12 +1192,12 @@ class RoutineService : IntentService(TAG) {
 
         val result = if (comment.isCollab) {
             val lrpuRequest = CollabRoutinePeriodicityUserRequest(
-                codActivitiesRoutines = Integer.parseInt(comment.lrpId),
-                codSelectItem = comment.shiftId!!.toInt(),
-                codUser = preferences.userId,
-                datePeriodicity = comment.date,
-                codChecklist = comment.formId,
-                codArea = comment.subareaId!!.toInt()
+                codChecklistRoutinesPeriodicity = Integer.parseInt(comment.lrpId),
+                shiftId = comment.shiftId!!.toInt(),
+                userId = preferences.userId,
+                date = comment.date,
+                formId = comment.formId,
+                subareaId = comment.subareaId!!.toInt()
             )
             generateCollabLrpu(lrpuRequest)
         } else {

@@ -45,7 +45,7 @@ class CheckAcadiaTaskDeserializer : IalJsonDeserializer<CheckAcadiaTaskResponse>
             val message = contentRaw.asString
             CheckAcadiaTaskResponse(
                 type = type,
-                message = message
+                error = message
             )
         }
     }
@@ -63,9 +63,9 @@ class CheckAcadiaTaskDeserializer : IalJsonDeserializer<CheckAcadiaTaskResponse>
             completionCount = completionCount,
             tasksCount = tasksCount,
             skippedCount = skippedCount,
-            completionPercent = completionPercent,
-            taskListFinished = taskListFinished,
-            routineStatus = routineStatus
+            completionPercentage = completionPercent,
+            isFinished = taskListFinished,
+            statusId = routineStatus
         )
     }
 }

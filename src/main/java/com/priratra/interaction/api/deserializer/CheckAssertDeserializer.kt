@@ -26,7 +26,7 @@ class CheckAssertDeserializer : IalJsonDeserializer<CheckAssertResponse>() {
             // node["id"] is null and the access throws into the catch.
             if (node.size() == 1) {
                 CheckAssertResponse(
-                    assertHasUser = node["id"].isJsonNull
+                    isSuccess = node["id"].isJsonNull
                 )
             } else {
                 val logbookNode = node["cod_logbook"]
@@ -39,23 +39,23 @@ class CheckAssertDeserializer : IalJsonDeserializer<CheckAssertResponse>() {
                     email = node["email"]?.asString,
                     ambevId = node["ambev_id"]?.asString,
                     sessionId = node["session_id"]?.asString,
-                    codShift = node["cod_location"]?.asInt,
-                    codLogbook = logbookNode?.asNullableString(),
-                    samlName = node["str_saml_name_id"]?.asString,
-                    sessionIndex = node["sso_session_index"]?.asString
+                    locationId = node["cod_location"]?.asInt,
+                    checklistId = logbookNode?.asNullableString(),
+                    samlId = node["str_saml_name_id"]?.asString,
+                    ssoSessionIndex = node["sso_session_index"]?.asString
                 )
 
                 CheckAssertResponse(
-                    assertHasValue = true,
-                    assertHasUser = assertUser.id != null,
-                    assertUser = assertUser
+                    isDone = true,
+                    isSuccess = assertUser.id != null,
+                    user = assertUser
                 )
             }
         } catch (e:Exception) {
             CheckAssertResponse(
-                assertHasValue = true,
-                assertHasUser = false,
-                assertErrorMessage = e.message
+                isDone = true,
+                isSuccess = false,
+                error = e.message
             )
         }
     }

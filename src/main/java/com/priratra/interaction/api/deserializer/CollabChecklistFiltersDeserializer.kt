@@ -34,11 +34,11 @@ class CollabChecklistFiltersDeserializer : IalJsonDeserializer<CollabChecklistFi
             // A date that cannot be parsed becomes null instead of failing, but a missing
             // "dat_ins" key still throws.
             CollabChecklistFiltersResponse.Content.Result(
-                codArea = item["cod_area"].asInt,
-                codSubareas = item["cod_subareas"].asInt,
-                codLogbooks = item["cod_logbooks"].asString,
-                codShift = item["cod_shift"].asInt,
-                dateIns = item["dat_ins"].toDate("yyyy-MM-dd")
+                areaId = item["cod_area"].asInt,
+                subareaId = item["cod_subareas"].asInt,
+                checklistId = item["cod_logbooks"].asString,
+                shiftId = item["cod_shift"].asInt,
+                insertDate = item["dat_ins"].toDate("yyyy-MM-dd")
             )
         }
 

@@ -44,7 +44,7 @@ class CreateAcadiaTaskDeserializer : IalJsonDeserializer<CreateAcadiaTaskRespons
             val message = contentRaw.asString
             CreateAcadiaTaskResponse(
                 type = type,
-                message = message
+                error = message
             )
         }
     }
@@ -61,11 +61,11 @@ class CreateAcadiaTaskDeserializer : IalJsonDeserializer<CreateAcadiaTaskRespons
 
         return CreateAcadiaTaskResponse.Content(
             codAcadia = codAcadia,
-            taskListCreated = taskListCreated,
+            isAcadiaTaskListCreated = taskListCreated,
             completionCount = completionCount,
             tasksCount = tasksCount,
             skippedCount = skippedCount,
-            completionPercent = completionPercent
+            completionPercentage = completionPercent
         )
     }
 }

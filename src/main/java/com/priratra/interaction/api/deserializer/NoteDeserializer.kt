@@ -29,8 +29,8 @@ class NoteDeserializer : IalJsonDeserializer<NoteResponse>() {
             // "bol_done" is read with asInt, so it must arrive as a number or numeric string such
             // as 0 or 1. A JSON true or false throws.
             NoteResponse.Content.Result(
-                note = resultObj["str_description"].asString,
-                code = resultObj["cod_notes"].asString,
+                desc = resultObj["str_description"].asString,
+                noteId = resultObj["cod_notes"].asString,
                 date = resultObj["dat_notes"].asString,
                 done = resultObj["bol_done"].asInt
             )

@@ -30,9 +30,9 @@ class UserPreferencesDeserializer : IalJsonDeserializer<UserPreferencesResponse>
             // Every result entry still needs all three keys. "bol_change_preference" must be
             // numeric, for example 0 or 1, because asInt throws on a JSON boolean.
             UserPreferencesResponse.Content.Result(
-                prefKey = resultObj["str_pref_key"].asString,
-                prefValue = resultObj["str_pref_value"].asString,
-                changePrefValue = resultObj["bol_change_preference"].asInt
+                key = resultObj["str_pref_key"].asString,
+                value = resultObj["str_pref_value"].asString,
+                change = resultObj["bol_change_preference"].asInt
             )
         }
         return UserPreferencesResponse(

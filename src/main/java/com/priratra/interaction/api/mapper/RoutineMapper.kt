@@ -101,10 +101,10 @@ private fun ChecklistResponse.Content.Periodicity.Routine.Comment.toComment(date
     return RoutineComment().let {
         it.internalId = UUID.randomUUID().toString()
         it.id = id.toString()
-        it.dateIns = dateIns.format("yyyy-MM-dd")
+        it.dateIns = insertDate.format("yyyy-MM-dd")
         it.userId = userId.toInt()
-        it.userName = userName
-        it.imageName = imageName
+        it.userName = username
+        it.imageName = imageUrl
         it.text = text
         // Comments that came from the server start out marked as synced.
         it.sync = true

@@ -65,7 +65,7 @@ public class LogoutService extends AsyncTask<String, Void, LogoutResponse> {
     protected void onPostExecute (LogoutResponse response) {
         if (callback != null) {
             if (response != null) {
-                callback.onLogoutSuccess(response.getContent().getUrl());
+                callback.onLogoutSuccess(response.getContent() != null ? response.getContent().getUrl() : null);
             } else {
                 callback.onLogoutFailure();
             }
