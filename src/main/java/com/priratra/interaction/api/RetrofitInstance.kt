@@ -45,7 +45,9 @@ object RetrofitInstance{
     private val sGson = Gson()
 
     @JvmStatic
-    val retrofit: Retrofit get() = buildRetrofit()
+    fun getRetrofit(): Retrofit {
+        return buildRetrofit()
+    }
 
     /**
      * Session id and username are read once, when this is called. A Retrofit built earlier keeps
