@@ -125,8 +125,8 @@ class AccessControlRepositoryImpl(context: Context) : AccessControlRepository {
     private fun createLogBody(access: Access): AccessRequest {
         return AccessRequest(
             userId = access.userId,
-            description = access.description,
-            date = access.date
+            descriptionControl = access.description,
+            insertDate = access.date
         )
     }
 

@@ -13,11 +13,13 @@ import androidx.core.content.ContextCompat
 fun Context.getCompatColor(@ColorRes colorRes: Int) =
     ContextCompat.getColor(this, colorRes)
 
+fun getCompatColor(context: Context, @ColorRes colorRes: Int) = context.getCompatColor(colorRes)
+
 fun Context.getCompatDrawable(@DrawableRes drawableRes: Int) =
     ContextCompat.getDrawable(this, drawableRes)
 
 /**
  * The nullable cast yields null rather than throwing when the service is unavailable.
  */
-val Context.connectivityManager
-    get() = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+fun Context.getConnectivityManager() =
+    getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?

@@ -50,10 +50,10 @@ import com.priratra.interaction.model.entity.RoutineHyperlink
 fun MeetingAction.asTask(): TaskDTO {
     return TaskDTO(
         id = internalId,
-        title = description,
-        dateDue = dateDue,
+        name = description,
+        dueDate = dateDue,
         status = this.statusId.toString(),
-        meetingId = 2,
+        type = 2,
         isCritic = isCritic
     )
 }
@@ -62,35 +62,35 @@ fun MeetingAction.asTask(): TaskDTO {
  * The area id is passed through without conversion. The other live-search mappers below call
  * toString() on their ids so they all share the same String-typed LiveSearchDTO.
  */
-fun RealmLiveSearchArea.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id, title = this.description)
+fun RealmLiveSearchArea.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id, description = this.description)
 
-fun RealmLiveSearchSubarea.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchSubarea.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchPillar.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchPillar.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchLocation.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchLocation.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchRegional.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchRegional.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchWorld.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchWorld.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchEquipment.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchEquipment.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchUser.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchUser.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchMaintenancePlan.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchMaintenancePlan.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchIndicator.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchIndicator.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchMeetingIndicator.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchMeetingIndicator.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchUserSubarea.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchUserSubarea.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchUserArea.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchUserArea.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchShift.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchShift.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
-fun RealmLiveSearchChecklist.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), title = this.description)
+fun RealmLiveSearchChecklist.asDomain(): LiveSearchDTO = LiveSearchDTO(id = this.id.toString(), description = this.description)
 
 /**
  * done is stored as an Int. Only exactly 1 reads as true, so 0, 2 or -1 all give false.
@@ -100,7 +100,7 @@ fun RealmNote.asDomain() = Note(
     id = this.id,
     description = this.description,
     date = this.date,
-    done = this.done == 1
+    isDone = this.done == 1
 )
 
 /**
@@ -108,14 +108,14 @@ fun RealmNote.asDomain() = Note(
  * can work out its own ownership flag.
  */
 fun Routine.asDomain(appUserId: Int): RoutineDto = RoutineDto(
-    id = this._id,
-    codRoutine = this.id,
+    _id = this._id,
+    id = this.id,
     name = this.name,
     description = this.description,
-    deadLine = this.dateDue.toDate("yyyy-MM-dd"),
-    status = this.statusId,
-    codLogbookRoutinesPeriodicity = this.codLogbookRoutinesPeriodicity,
-    codLogbookRoutinesPeriodicityUsers = this.codLogbookRoutinesPeriodicityUsers,
+    dueDate = this.dateDue.toDate("yyyy-MM-dd"),
+    statusId = this.statusId,
+    lrpId = this.codLogbookRoutinesPeriodicity,
+    lrpuId = this.codLogbookRoutinesPeriodicityUsers,
     periodicityId = this.periodicity.id,
     checklistId = this.checklistId,
     isCollab = this.isCollab,
@@ -139,7 +139,7 @@ private fun Routine.createCollab(): RoutineDto.Collab {
         shiftId = this.shiftId,
         userFinishId = this.userFinishId,
         userFinishName = this.userFinishName,
-        userFinishAmbevId = this.ambevIdUserFinish
+        ambevIdUserFinish = this.ambevIdUserFinish
     )
 }
 
@@ -162,11 +162,11 @@ private fun Routine.hasAcadiaDocument(): Boolean = !this.acadiaDocument.isNullOr
 private fun Routine.createAcadia(): RoutineDto.Acadia {
     return RoutineDto.Acadia(
         document = this.acadiaDocument,
-        codAcadia = this.codAcadia,
-        isTaskCreated = this.isAcadiaTaskCreated,
-        acadiaTasksCompletionCount = this.acadiaCompletionCount?.toInt() ?: 0,
-        acadiaTasksCount = this.acadiaTasksCount?.toInt() ?: 0,
-        acadiaTasksSkippedCount = this.acadiaSkippedCount?.toInt() ?: 0,
+        id = this.codAcadia,
+        isCreated = this.isAcadiaTaskCreated,
+        completionPercentage = this.acadiaCompletionPercentage?.toInt() ?: 0,
+        tasksCount = this.acadiaTasksCount?.toInt() ?: 0,
+        skippedCount = this.acadiaSkippedCount?.toInt() ?: 0,
         completionCount = this.acadiaCompletionCount?.toInt() ?: 0,
         isFinished = this.isAcadiaFinished
     )
@@ -181,21 +181,21 @@ private fun RoutineHyperlink.asDomain() = Hyperlink(link = this.link, descriptio
 fun RoutineComment.asDomain(appUserId: Int) = RoutineCommentDTO(
     id = this.id,
     internalId = this.internalId,
-    userName = this.userName,
-    text = this.text,
+    username = this.userName,
+    message = this.text,
     imageName = this.imageName,
-    imageBase64 = this.base64,
-    attachmentName = this.fileName,
-    attachmentUrl = this.fileType,
+    base64 = this.base64,
+    fileName = this.fileName,
+    fileType = this.fileType,
     date = this.dateIns,
-    sync = this.isSync,
+    isSync = this.isSync,
     isMine = this.userId == appUserId
 )
 
 fun RoutineForm.asDomain() = Form(
     internalId = this.internalId,
     id = this.id,
-    description = this.name,
+    name = this.name,
     hyperlinks = this.hyperlinks.map { it.asDomain() }
 )
 
@@ -225,12 +225,12 @@ fun RoutineFormQuestion.asDomain(
 ) = RoutineFormQuestionDTO(
     internalId = this.internalId,
     id = this.id,
-    description = this.description,
+    question = this.description,
     answerId = answerId ?: this.answerId,
     answerText = answerText ?: this.answerText,
     type = this.type,
     layoutType = this.getLayoutFormType(),
-    createAction = this.isCreateAction,
+    createsAction = this.isCreateAction,
     choices = choices.map { it.asDomain() },
     answerSource = answerSource,
 )
@@ -238,18 +238,18 @@ fun RoutineFormQuestion.asDomain(
 fun RoutineFormQuestionChoice.asDomain() = RoutineFormQuestionChoiceDTO(
     id = this.id,
     description = this.description,
-    createAction = this.isCreateAction,
+    createsAction = this.isCreateAction,
     points = this.points,
 )
 
 fun RealmNotificationRoutine.asDomain() = Notification.Routine(
     id = this.notificationId,
     userId = this.userId,
-    userImage = this.userImageUrl,
-    codRoutine = this.routineId,
+    userImageUrl = this.userImageUrl,
+    routineId = this.routineId,
     routineName = this.routineName,
-    codLogbookRoutinesPeriodicity = this.periodicityId,
-    periodicityDescription = this.periodicityName,
+    periodicityId = this.periodicityId,
+    periodicityName = this.periodicityName,
 )
 
 /**
@@ -259,10 +259,10 @@ fun RealmNotificationRoutine.asDomain() = Notification.Routine(
 fun RealmNotificationAction.asDomain() = Notification.Action(
     id = this.notificationId.toString(),
     userId = this.userId,
-    userImage = this.userImageUrl,
-    id_logActionCollaborators = this.actionId,
-    dscAction = this.actionName,
-    notificationId = this.meetingId,
+    userImageUrl = this.userImageUrl,
+    actionId = this.actionId,
+    actionName = this.actionName,
+    meetingId = this.meetingId,
     type = this.notificationType,
     userName = this.userName,
     date = this.date,
@@ -272,47 +272,47 @@ fun RealmNotificationAction.asDomain() = Notification.Action(
 fun RealmAccess.asDomain() = Access(
     id = this.id,
     userId = this.userId,
-    descriptionControl = this.descriptionControl,
+    description = this.descriptionControl,
     date = this.date
 )
 
 /**
- * isItMe is always false from this mapper. Marking the current user is left to the caller.
+ * checked is always false from this mapper. Marking the current user is left to the caller.
  */
 fun MeetingParticipant.asDomain(): ParticipantDTO = ParticipantDTO(
     id = this.cod,
     name = this.name,
-    imagePath = this.imagePath,
-    isItMe = false
+    imageUrl = this.imagePath,
+    checked = false
 )
 
 /**
- * endHour is always empty and isHappeningNow is always false from this mapper.
+ * totalActions is always empty and isOwner is always false from this mapper.
  */
 fun Meeting.asDomain(): MeetingDTO = MeetingDTO(
     id = this.id,
-    startHour = this.name,
-    endHour = "",
-    isHappeningNow = false
+    name = this.name,
+    totalActions = "",
+    isOwner = false
 )
 
 fun RealmSynchronization.asDomain(): Synchronization {
     return Synchronization(
         id = this.id,
         type = this.type,
-        startedAtInMillis = this.startedAtInMillis,
-        finishedAtInMillis = this.finishedAtInMillis,
-        synchronized = this.status,
+        startedAt = this.startedAtInMillis,
+        finishedAt = this.finishedAtInMillis,
+        status = this.status,
     )
 }
 
 fun RealmSyncError.asDomain(): SyncError {
     return SyncError(
         id = this.id,
-        code = this.syncId,
-        module = this.syncDescription,
+        syncId = this.syncId,
+        syncDescription = this.syncDescription,
         parameters = this.parameters,
         stackTrace = this.stackTrace,
-        message = this.error
+        errorBody = this.error
     )
 }

@@ -1,5 +1,3 @@
-@file:JvmName("DateUtils")
-
 package com.priratra.interaction.ext
 
 import java.text.SimpleDateFormat
@@ -26,3 +24,12 @@ fun getInteractionCalendar() =
     }
 
 fun now(): Date = Date()
+
+/**
+ * The names Kotlin callers use; Java sees the same static methods.
+ */
+object DateUtils {
+    @JvmStatic fun format(date: Date, pattern: String) = date.format(pattern)
+    @JvmStatic fun now() = com.priratra.interaction.ext.now()
+    @JvmStatic fun getToday() = today
+}

@@ -22,6 +22,9 @@ fun recordException(cause: Throwable) = crashlytics {
     recordException(cause)
 }
 
+@JvmName("recordThrowable")
+fun Throwable.recordException() = recordException(this)
+
 /**
  * Uploads crash reports that Crashlytics has cached on the device.
  */

@@ -60,12 +60,12 @@ inline fun <reified T, reified B, reified R> Call<T>.executeSafely(
             // requireNotNull throws and the catch below turns it into a Failure.
             if (validation(response.body())) {
                 val value = transformation(requireNotNull(response.body()))
-                Success(value = value)
+                Success(data = value)
             } else {
                 Failure(
-                    bodyText = bodyText,
+                    parameters = bodyText,
                     errorBody = null,
-                    exception = Exception("error")
+                    throwable = Exception("error")
                 )
             }
         } else {
@@ -76,16 +76,16 @@ inline fun <reified T, reified B, reified R> Call<T>.executeSafely(
             val errorBody = response.errorBody()?.string() ?: exception.message()
 
             Failure(
-                bodyText = bodyText,
+                parameters = bodyText,
                 errorBody = errorBody,
-                exception = exception
+                throwable = exception
             )
         }
     } catch (ex: Exception) {
         Failure(
-            bodyText = bodyText,
+            parameters = bodyText,
             errorBody = ex.message,
-            exception = ex
+            throwable = ex
         )
     }
 }

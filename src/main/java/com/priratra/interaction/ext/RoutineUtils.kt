@@ -1,5 +1,3 @@
-@file:JvmName("RoutineUtils")
-
 package com.priratra.interaction.ext
 
 import com.priratra.interaction.model.entity.Routine
@@ -97,3 +95,13 @@ fun Routine.isFutureDue(currentDate: Date = today): Boolean {
  */
 fun Routine.hasValidDueDate(currentDate: Date = today): Boolean =
     !isPastDue(currentDate) && !isFutureDue(currentDate)
+
+/**
+ * The names Kotlin callers use; Java sees the same static methods.
+ */
+object RoutineUtils {
+    @JvmStatic fun getDueDate(routine: Routine) = routine.dueDate
+    @JvmStatic fun isPastDue(routine: Routine, currentDate: Date = today) = routine.isPastDue(currentDate)
+    @JvmStatic fun isFutureDue(routine: Routine, currentDate: Date = today) = routine.isFutureDue(currentDate)
+    @JvmStatic fun hasValidDueDate(routine: Routine, currentDate: Date = today) = routine.hasValidDueDate(currentDate)
+}

@@ -2,7 +2,7 @@ package com.priratra.interaction.ext
 
 /**
  * Absolute http or https urls, in any case, pass through; anything else is treated as a file name
- * on the upload host.
+ * on the upload host, which follows the system property interaction.server.url when it is set.
  */
 fun String.buildImageUrl() =
     if (this.startsWith(prefix = "https://", ignoreCase = true)
@@ -10,5 +10,5 @@ fun String.buildImageUrl() =
     ) {
         this
     } else {
-        "https://api.example/upload-files/files/$this"
+        System.getProperty("interaction.server.url", "https://api.example/") + "upload-files/files/$this"
     }

@@ -41,7 +41,7 @@ class Alarms(private val context: Context) {
     }
 
     private fun createRoutinePendingIntent(): PendingIntent {
-        val intent = RoutineService.createIntent(context, updateStatus = true)
+        val intent = RoutineService.createIntent(context, calculateChecklist = true)
         return PendingIntent.getService(context, 0, intent, 0)
     }
 
