@@ -21,12 +21,18 @@ class Encryption private constructor(private val key: SecretKeySpec, private val
     /**
      * Empty or non-cipher text gives null.
      */
-    fun decryptOrNull(text: String?): String? = runCatching {
-        String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.decode(text!!, Base64.NO_WRAP)), Charsets.UTF_8)
-    }.getOrNull()
+    fun decryptOrNull(text: String?): String? {
+        if (text.isNullOrEmpty()) return null
+        return runCatching {
+            String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.decode(text, Base64.NO_WRAP)), Charsets.UTF_8)
+        }.getOrNull()
+    }
 
-    private fun cipher(mode: Int) =
-        Cipher.getInstance("AES/CBC/PKCS5Padding").apply { init(mode, key, IvParameterSpec(iv)) }
+    private fun cipher(mode: Int): Cipher {
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(mode, key, IvParameterSpec(iv))
+        return cipher
+    }
 
     companion object {
         @JvmStatic
