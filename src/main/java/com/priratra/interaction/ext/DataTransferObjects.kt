@@ -164,7 +164,7 @@ private fun Routine.createAcadia(): RoutineDto.Acadia {
         document = this.acadiaDocument,
         id = this.codAcadia,
         isCreated = this.isAcadiaTaskCreated,
-        completionPercentage = this.acadiaCompletionPercentage?.toInt() ?: 0,
+        completionPercentage = this.acadiaCompletionPercentage?.toIntOrNull() ?: 0,
         tasksCount = this.acadiaTasksCount?.toInt() ?: 0,
         skippedCount = this.acadiaSkippedCount?.toInt() ?: 0,
         completionCount = this.acadiaCompletionCount?.toInt() ?: 0,
