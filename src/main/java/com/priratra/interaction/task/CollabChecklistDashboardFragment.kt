@@ -91,7 +91,7 @@ class CollabChecklistDashboardFragment :
     }
 
     private fun renderChart(data: DashboardChecklistDTO) {
-        val completenessPercentage = data.completenessPercentage
+        val completenessPercentage = data.getCompletenessPercentage()
 
         val dataSet = mutableListOf<PieEntry>()
         val colors = mutableListOf<Int>()
@@ -101,12 +101,12 @@ class CollabChecklistDashboardFragment :
         dataSet.add(PieEntry(data.executedCount.toFloat()))
         colors.add(getColor(R.color.colorGreen))
 
-        dataSet.add(PieEntry(data.leftCount.toFloat()))
+        dataSet.add(PieEntry(data.getLeftCount().toFloat()))
         colors.add(getColor(R.color.colorGreyLight))
 
         val set = PieDataSet(dataSet, getString(R.string.done_label))
         set.setDrawIcons(false)
-        set.setColors(colors.toIntArray())
+        set.setColors(colors)
 
         val chartData = PieData(set).apply {
             setHighlightEnabled(false)

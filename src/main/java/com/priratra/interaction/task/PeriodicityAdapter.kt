@@ -47,7 +47,7 @@ class PeriodicityAdapter(
             if (task != null) {
                 // The task is changed in place, so the rebind sees the new sync state through the
                 // nested TaskAdapter.
-                task.sync = true
+                task.isSync = true
                 notifyItemChanged(index)
             }
         }
@@ -143,7 +143,7 @@ class PeriodicityAdapter(
                     itemView.context.resources.getDimension(R.dimen.font_12)
                 )
                 itemView.chart_routine_item_executed.setCenterText(
-                    formatPercent(periodicity.completenessPercentage)
+                    periodicity.completenessPercentage.formatPercent()
                 )
                 itemView.chart_routine_item_executed.data =
                     newPieData(itemView.context, periodicity)
@@ -165,8 +165,8 @@ class PeriodicityAdapter(
         // executed and 1 left fill three quarters of the ring green.
         val chartDataSet = PieDataSet(
             listOf(
-                PieEntry(item.totalExecuted),
-                PieEntry(item.totalLeft)
+                PieEntry(item.totalExecuted.toFloat()),
+                PieEntry(item.totalLeft.toFloat())
             ),
             context.getString(R.string.done_label)
         ).apply {

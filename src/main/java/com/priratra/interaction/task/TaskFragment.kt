@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager
 import com.priratra.interaction.R
 import com.priratra.interaction.action.ActionFragment
 import com.priratra.interaction.api.ApiService
-import com.priratra.interaction.ext.DateUtils
+import com.priratra.interaction.ext.format
 import com.priratra.interaction.model.dto.PeriodicityDTO
 import com.priratra.interaction.model.dto.Synchronization
 import com.priratra.interaction.routine.RoutineFragment
@@ -171,7 +171,7 @@ class TaskFragment : Fragment(R.layout.fragment_collaborative_task), TaskView {
             val date = Date(timestamp)
             // The time is appended to the user's date pattern. For example, "dd/MM/yyyy" becomes
             // "dd/MM/yyyy HH:mm:ss".
-            val dateStr = DateUtils.format(date, preferences.getDateFormat() + " HH:mm:ss")
+            val dateStr = date.format(preferences.getDateFormat() + " HH:mm:ss")
             requireView().findViewById<TextView>(R.id.text_last_sync).text = getString(R.string.last_sync_at, dateStr)
         }
     }

@@ -42,7 +42,7 @@ class TaskPresenter constructor(private val context: Context, private val prefer
      * new date's data has arrived.
      */
     private var oldTasksDate: String
-    private var newTaskDate: String
+    private lateinit var newTaskDate: String
 
     private val collabRoutinesListener = object : OnRoutinesFinishedListener {
         override fun onRoutineFinished() {
