@@ -486,7 +486,7 @@ class HomeActivity : AppCompatActivity(), HomeView, ApiService.OnNoteFinishedLis
                             showProgressDialog(R.string.syncing)
                         }
                         // Status 1 rebuilds local data from the server and restarts services.
-                        // Statuses 2 and 3 only close the listener and the dialog.
+                        // Statuses 2 and 3 close the listener and the dialog and restart services.
                         1 -> {
                             unregisterToSyncChanges()
                             hideProgressDialog()
@@ -496,6 +496,7 @@ class HomeActivity : AppCompatActivity(), HomeView, ApiService.OnNoteFinishedLis
                         2, 3 -> {
                             unregisterToSyncChanges()
                             hideProgressDialog()
+                            presenter.startServices()
                         }
                     }
                 }

@@ -41,7 +41,7 @@ class HomePresenter(private val context: Context, private val view: HomeView) {
             acRepository.sync(object : AccessControlRepository.SyncCallback {
                 override fun onStart() {}
 
-                override fun onError(message: String) {
+                override fun onError(message: String?) {
                 }
 
                 override fun onComplete() {

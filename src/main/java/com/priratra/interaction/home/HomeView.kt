@@ -11,6 +11,6 @@ interface HomeView {
     fun showErrorCloseButton(stringText: String)
     fun navigateToLogin()
     fun showNotificationCount(notificationCount: String)
-    fun showUserImage(imageName: String)
+    fun showUserImage(imageName: String?)
     fun isOnline(): Boolean
 }

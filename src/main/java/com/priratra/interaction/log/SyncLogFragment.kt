@@ -35,8 +35,8 @@ class SyncLogFragment : Fragment(R.layout.fragment_sync_log) {
      * through contentToCopy or contentToShare.
      */
     private val adapter = SyncLogAdapter(
-        onCopyClick = { viewModel.loadContentToCopy(it.id) },
-        onShareClick = { viewModel.loadContentToShare(it.id) }
+        onCopyCLicked = { viewModel.loadContentToCopy(it.id) },
+        onShareClicked = { viewModel.loadContentToShare(it.id) }
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -67,7 +67,7 @@ class SyncLogFragment : Fragment(R.layout.fragment_sync_log) {
     private fun renderLogs(logs: List<SyncLog>?) {
         // The empty-state group shows for both a null and an empty list.
         requireView().findViewById<Group>(R.id.group_no_sync).isVisible = logs.isNullOrEmpty()
-        adapter.setItems(logs ?: emptyList())
+        adapter.items = logs ?: emptyList()
     }
 
     private fun copyToClipboard(content: String) {

@@ -40,6 +40,8 @@ class LoginActivity : AppCompatActivity(), LoginView {
 
     private var syncing: Boolean = false
 
+    private var dateMask: TextWatcher? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
@@ -111,6 +113,7 @@ class LoginActivity : AppCompatActivity(), LoginView {
         Util.hideSoftKeyBoard(this)
         val username = findViewById<EditText>(R.id.edit_username).text.toString().trim()
         val birthDateOrPassword = findViewById<EditText>(R.id.edit_date_birth_or_password).text.toString().trim()
+        presenter.onLoginClick(username, birthDateOrPassword)
     }
 
     /**
@@ -193,13 +196,16 @@ class LoginActivity : AppCompatActivity(), LoginView {
         // null type keeps the field's previous input type and hint.
         when(userType) {
             "THRD" -> {
+                findViewById<EditText>(R.id.edit_date_birth_or_password).removeTextChangedListener(dateMask)
                 val maskFormatter = Mask.insert("##/##/####", findViewById<EditText>(R.id.edit_date_birth_or_password))
                 findViewById<EditText>(R.id.edit_date_birth_or_password).addTextChangedListener(maskFormatter)
+                dateMask = maskFormatter
                 findViewById<EditText>(R.id.edit_date_birth_or_password).inputType = InputType.TYPE_CLASS_NUMBER
                 findViewById<TextInputLayout>(R.id.input_date_birth_or_password).hint = getString(R.string.date_birth_label)
             }
 
             "AMBV" -> {
+                findViewById<EditText>(R.id.edit_date_birth_or_password).removeTextChangedListener(dateMask)
                 findViewById<EditText>(R.id.edit_date_birth_or_password).inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 findViewById<TextInputLayout>(R.id.input_date_birth_or_password).hint = getString(R.string.password_label)
             }
@@ -249,7 +255,7 @@ class LoginActivity : AppCompatActivity(), LoginView {
     /**
      * Returns the application context, not the activity.
      */
-    override fun getContext() = this.applicationContext
+    override val context: Context get() = this.applicationContext
 
     override fun toggleButtonEnable(isEnabled: Boolean){
         runOnUiThread {

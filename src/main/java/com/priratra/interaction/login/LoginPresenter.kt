@@ -25,6 +25,8 @@ import com.priratra.interaction.model.response.AppVersionResponse
 import com.priratra.interaction.model.response.CheckAssertResponse
 import com.priratra.interaction.model.response.LoginSamlResponse
 import com.priratra.interaction.model.response.UserSessionResponse
+import com.priratra.interaction.model.response.auth.LoginResponse
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.Preferences
 import com.priratra.interaction.utils.SharedPreferences
 import com.priratra.interaction.utils.Util
@@ -42,6 +44,7 @@ import javax.net.ssl.SSLException
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class LoginPresenter(private val view: LoginView) {
@@ -66,7 +69,7 @@ class LoginPresenter(private val view: LoginView) {
         view.toggleButtonEnable(false)
 
         RetrofitInstance.run {
-            retrofit.create(AuthEndpoint::class.java)
+            getRetrofit().create(AuthEndpoint::class.java)
                 .getSsoInformation()
                 .enqueue(object : Callback<LoginSamlResponse> {
                     override fun onFailure(call: Call<LoginSamlResponse>, cause: Throwable) {
@@ -81,6 +84,8 @@ class LoginPresenter(private val view: LoginView) {
                             Log.d("ProdProduction", "[LoginPresenter] doSSOLogin()")
                             val body = response.body()
                             startCheckAssertConnection(body?.url, body?.requestId)
+                        } else {
+                            handleApiException(HttpException(response))
                         }
                     }
                 })
@@ -111,7 +116,7 @@ class LoginPresenter(private val view: LoginView) {
 
     private fun checkAssert(channel: String?) {
         RetrofitInstance.run {
-            val endpoint = retrofit.create(AuthEndpoint::class.java)
+            val endpoint = getRetrofit().create(AuthEndpoint::class.java)
             val data = mapOf("str_req_to" to channel!!)
 
             endpoint.ssoCheckAssert(data)
@@ -131,7 +136,7 @@ class LoginPresenter(private val view: LoginView) {
                     ) {
                         try {
                             when (val state = response.asApiState) {
-                                is ApiState.Success -> {
+                                is ApiState.Success<*> -> {
                                     val body = state.data as CheckAssertResponse
 
                                     if (body.isDone) {
@@ -169,9 +174,9 @@ class LoginPresenter(private val view: LoginView) {
             view.toggleButtonEnable(false)
 
             body.user?.let {
+                checkCurrentUser(it.ambevId)
                 updateLoginPreferenses(it)
                 configureFirebaseProperties()
-                checkCurrentUser(it.ambevId)
             }
 
             preferences.isLogged = true
@@ -286,11 +291,105 @@ class LoginPresenter(private val view: LoginView) {
         view.hideFields()
     }
 
+    /**
+     * With the username alone the server names the user's type, which decides the second field;
+     * with both fields the user logs in through the same endpoint.
+     */
+    fun onLoginClick(username: String, birthDateOrPassword: String) {
+        when {
+            username.isEmpty() -> view.showError(R.string.username_required)
+            preferences.usertype.isEmpty() -> checkUsertype(username)
+            birthDateOrPassword.isEmpty() -> view.showError(R.string.date_birth_or_password_required)
+            else -> doLogin(username, birthDateOrPassword)
+        }
+    }
+
+    private fun checkUsertype(username: String) {
+        view.showLoading()
+        view.toggleButtonEnable(false)
+
+        RetrofitInstance.getRetrofit().create(AuthEndpoint::class.java)
+            .thirdPartyLogin(username, "")
+            .enqueue(object : Callback<LoginResponse> {
+                override fun onFailure(call: Call<LoginResponse>, cause: Throwable) {
+                    handleApiException(cause)
+                }
+
+                override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
+                    val usertype = response.body()?.content?.usertype
+
+                    if (usertype.isNullOrEmpty() || usertype == Constants.USER_TYPE_UNDEFINED) {
+                        onLoginFailure(view.context.getString(R.string.sso_user_not_found))
+                    } else {
+                        view.hideLoading()
+                        view.toggleButtonEnable(true)
+                        preferences.usertype = usertype
+                        view.showBirthDateOrPassword(usertype)
+                    }
+                }
+            })
+    }
+
+    private fun doLogin(username: String, birthDateOrPassword: String) {
+        // A birth date is typed day-first but goes to the server as year-month-day.
+        val password = if (preferences.usertype == Constants.USER_TYPE_THIRD)
+            Util.formatDate(birthDateOrPassword, Constants.DEFAULT_DATE_PATTERN, Constants.SERVER_DATE_PATTERN)
+        else birthDateOrPassword
+
+        view.showLoading()
+        view.toggleButtonEnable(false)
+
+        RetrofitInstance.getRetrofit().create(AuthEndpoint::class.java)
+            .thirdPartyLogin(username, password)
+            .enqueue(object : Callback<LoginResponse> {
+                override fun onFailure(call: Call<LoginResponse>, cause: Throwable) {
+                    handleApiException(cause)
+                }
+
+                override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
+                    val body = response.body()
+                    val user = body?.content
+
+                    if (body?.type != Constants.API_RESPONSE_SUCCESS || user?.id == null) {
+                        onLoginFailure(body?.message)
+                        return
+                    }
+
+                    checkCurrentUser(user.ambevId)
+                    updateLoginPreferenses(
+                        CheckAssertResponse.User(
+                            id = user.id, name = user.name, username = user.username,
+                            email = user.email, ambevId = user.ambevId, sessionId = user.sessionId,
+                            locationId = user.locationId, checklistId = user.checklistId,
+                            samlId = null, ssoSessionIndex = null
+                        )
+                    )
+                    configureFirebaseProperties()
+                    preferences.isLogged = true
+
+                    registerLog()
+                    view.hideLoading()
+                    view.navigateToHome()
+                    trySendUnsentCrashes()
+                }
+            })
+    }
+
+    private fun onLoginFailure(message: String?) {
+        view.hideLoading()
+        view.toggleButtonEnable(true)
+
+        if (message.isNullOrEmpty())
+            view.showErrorCloseButton(R.string.login_error)
+        else
+            view.showErrorCloseButton(message)
+    }
+
     fun checkAppVersion() {
         view.showLoading()
         view.toggleButtonEnable(false)
 
-        RetrofitInstance.retrofit.create(AppVersionEndpoint::class.java)
+        RetrofitInstance.getRetrofit().create(AppVersionEndpoint::class.java)
             .appVersion()
             .enqueue(object : Callback<AppVersionResponse> {
                 override fun onResponse(
@@ -319,6 +418,8 @@ class LoginPresenter(private val view: LoginView) {
                                 toggleButtonEnable(true)
                                 hideLoading()
                             }
+                        } else {
+                            onFailure(call, HttpException(response))
                         }
                     } catch (e: Exception) {
                         onFailure(call, e)
@@ -368,7 +469,7 @@ class LoginPresenter(private val view: LoginView) {
     }
 
     private fun checkUserSession() {
-        RetrofitInstance.retrofit.create(AuthEndpoint::class.java)
+        RetrofitInstance.getRetrofit().create(AuthEndpoint::class.java)
             .getUserSessionInformation(preferences.username, preferences.sessionId)
             .enqueue(object : Callback<UserSessionResponse> {
                 override fun onResponse(
@@ -377,7 +478,7 @@ class LoginPresenter(private val view: LoginView) {
                 ) {
                     try {
                         when (val state = response.asApiState) {
-                            is ApiState.Success -> {
+                            is ApiState.Success<*> -> {
                                 val body = state.data as UserSessionResponse
 
                                 if (body.content == true) {
@@ -415,6 +516,7 @@ class LoginPresenter(private val view: LoginView) {
             view.run {
                 hideLoading()
                 showErrorCloseButton(it.message)
+                toggleButtonEnable(true)
             }
         }
     }
@@ -484,10 +586,13 @@ class LoginPresenter(private val view: LoginView) {
     fun cancelLogin() {
         closeBrowser()
         view.hideLoading()
+        view.toggleButtonEnable(true)
     }
 
     private fun closeBrowser() {
         isBrowserClosed = true
+        ssoConnectionHandler.removeCallbacksAndMessages(null)
+        checkAssertHandler.removeCallbacksAndMessages(null)
         view.hideBrowser()
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 interface LoginView {
     val context: Context
     fun keepDeviceAwake()
-    fun showBirthDateOrPassword(userType: String)
+    fun showBirthDateOrPassword(userType: String?)
     fun newAppVersionAvailable(updateLink: String)
     fun navigateToHome()
     fun changeLoadingText(stringId: Int)
