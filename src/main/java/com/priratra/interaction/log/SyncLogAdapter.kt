@@ -96,6 +96,10 @@ class SyncLogAdapter(
                     notifyItemChanged(position)
                 }
 
+            } else {
+                itemView.findViewById<Group>(R.id.group_expanded).visibility = View.GONE
+                itemView.findViewById<ConstraintLayout>(R.id.group_action_buttons).visibility = View.GONE
+                itemView.setOnClickListener(null)
             }
         }
 
