@@ -1,0 +1,147 @@
+package com.priratra.interaction
+
+import android.app.Activity
+import android.app.Application
+import android.app.IntentService
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import backend.BackendServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The host's part for the tests: the back-end stand-in with the test seed, the app started from its
+ * launcher as a user starts it, and what Robolectric doesn't do by itself (running started
+ * IntentServices, following started activities, letting the main looper and HTTP answers run).
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        private val seed = AppTest::class.java.getResource("/seed.json")!!.readText()
+
+        /** One server for the JVM: the app reads its URL once; each test resets its store. */
+        val server: BackendServer by lazy {
+            BackendServer.start(0, seed).also {
+                System.setProperty("interaction.server.url", it.baseUrl())
+            }
+        }
+    }
+
+    private var uncaught: Throwable? = null
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun host() {
+        post("stand-in/reset", seed)
+        // The app's handler ends the process (System.exit) on any uncaught exception: the test
+        // records it instead, and fails.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught = e }
+    }
+
+    @After
+    fun noUncaught() {
+        uncaught?.let { throw AssertionError("uncaught exception in the app", it) }
+    }
+
+    /** The launcher activity, as the system starts it. */
+    fun launch(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(intent)
+    }
+
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Follows the activity that [from] started last (or fails). */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no activity started")
+        return start(intent)
+    }
+
+    /** Lets the main looper run until [condition] holds, giving HTTP answers time to arrive. */
+    fun until(timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Moves the main looper's clock on (delayed posts, polling, timeouts). */
+    fun later(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
+
+    /** Runs the IntentServices the app started, as the system would, until none is left. */
+    fun runStartedServices(): List<String> {
+        val ran = mutableListOf<String>()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return ran
+            runService(intent)
+            ran += intent.component!!.className
+        }
+    }
+
+    fun runService(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<IntentService>
+        val service = Robolectric.buildService(cls, intent).create().get()
+        val handle = IntentService::class.java.getDeclaredMethod("onHandleIntent", Intent::class.java)
+        handle.isAccessible = true
+        handle.invoke(service, intent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Every text shown under [root], in order. */
+    fun texts(root: View): List<String> = when {
+        root.visibility != View.VISIBLE -> emptyList()
+        root is TextView -> listOf(root.text.toString())
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    fun shows(activity: Activity, text: String) = texts(activity).any { it.contains(text) }
+
+    fun string(id: Int, vararg args: Any): String = app.getString(id, *args)
+
+    fun <T : View> Activity.view(id: Int): T = findViewById(id)
+
+    fun Activity.type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    fun Activity.click(id: Int) = view<View>(id).performClick()
+
+    /** The stand-in's whole store, for what the app sent. */
+    fun state(): JsonObject = server.state()
+
+    fun post(path: String, body: String): String {
+        val connection = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    /** What a browser does with a page the app opens. */
+    fun browse(url: String): String = java.net.URL(url).openStream().use { it.readBytes().decodeToString() }
+
+    fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
+}
