@@ -430,7 +430,7 @@ class RoutineFragment : Fragment(R.layout.fragment_routine_detail), RoutineView 
                 presenter.updateQuestionAnswer(
                     questionId,
                     "",
-                    Util.formatDate(c.time, "dd/MM/yyyy")
+                    Util.formatDate(c.time, presenter.getDateFormat())
                 )
             }
         DatePickerDialog(requireActivity(), pickerListener, year, month, day).show()
@@ -562,9 +562,9 @@ class RoutineFragment : Fragment(R.layout.fragment_routine_detail), RoutineView 
         pieDataSet.setDrawIcons(false)
 
         pieDataSet.setColors(
-            getCompatColor(context, R.color.colorGreen),
-            getCompatColor(context, R.color.colorOrange),
-            getCompatColor(context, R.color.colorGrey),
+            context.getCompatColor(R.color.colorGreen),
+            context.getCompatColor(R.color.colorOrange),
+            context.getCompatColor(R.color.colorGrey),
         )
 
         val pieData = PieData(pieDataSet)
@@ -600,7 +600,7 @@ class RoutineFragment : Fragment(R.layout.fragment_routine_detail), RoutineView 
         acadiaChart.setDrawCenterText(true)
         // The hole covers 70% of the radius, leaving a thin ring around the center percentage.
         acadiaChart.holeRadius = 70f
-        acadiaChart.setCenterTextColor(getCompatColor(acadiaChart.context, R.color.colorGrey))
+        acadiaChart.setCenterTextColor(acadiaChart.context.getCompatColor(R.color.colorGrey))
         acadiaChart.setCenterTextSizePixels(acadiaChart.context.resources.getDimension(R.dimen.font_10))
 
         // Negative offsets remove the chart's default padding so the ring fills its view.

@@ -10,7 +10,7 @@ import com.priratra.interaction.db.asModel
 import com.priratra.interaction.ext.DateUtils
 import com.priratra.interaction.ext.RoutineUtils
 import com.priratra.interaction.ext.asDomain
-import com.priratra.interaction.ext.getConnectivityManager
+import com.priratra.interaction.ext.connectivityManager
 import com.priratra.interaction.ext.isOnline
 import com.priratra.interaction.ext.recordException
 import com.priratra.interaction.model.dto.AcadiaChart
@@ -65,6 +65,8 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
     private val acadiaChartState = AcadiaChart()
 
     fun getSelectedForm(): String? = selectedForm
+
+    fun getDateFormat(): String = preferences.dateFormat
 
     fun getAreaId(): String = areaId
 
@@ -225,6 +227,7 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
                 val form = routine.forms.first()!!
 
                 view.showRoutineForms(routine.forms)
+                view.showRoutineForm(form)
 
                 selectForm(form.internalId)
             }
@@ -412,19 +415,18 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
         return RealmSyncRoutineComment(
             internalId = comment.internalId,
             id = comment.id,
-            ambevIdRoutine = routine.id,
-            ambevIdRoutinePeriodicity = routine.codLogbookRoutinesPeriodicity,
-            ambevIdRoutinePeriodicityUser = routine.codLogbookRoutinesPeriodicityUsers,
-            ambevIdUser = preferences.userId,
-            text = message,
-            fileExtension = "",
-            dateIns = date,
-            type = type,
-            ambevIdForm = form?.id,
+            routineId = routine.id,
+            lrpId = routine.codLogbookRoutinesPeriodicity,
+            lrpuId = routine.codLogbookRoutinesPeriodicityUsers,
+            userId = preferences.userId,
+            message = message,
+            date = date,
+            syncType = type,
+            formId = form?.id,
             isCollab = routine.isCollab,
-            ambevIdSubareaShift = routine.shiftId,
-            ambevIdSubarea = preferences.collabChecklistSubarea,
-            description = "Comment from routine ${routine.name} with the following text: $message",
+            shiftId = routine.shiftId,
+            subareaId = preferences.collabChecklistSubarea,
+            syncDescription = "Comment from routine ${routine.name} with the following text: $message",
             routineInternalId = routine._id
         )
     }
@@ -465,20 +467,20 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
         // It shares internalId with the local comment saved above.
         val syncComment = RealmSyncRoutineComment(
             internalId = internalId,
-            ambevIdUser = preferences.userId,
-            ambevIdRoutine = routine.id,
-            ambevIdRoutinePeriodicity = routine.codLogbookRoutinesPeriodicity,
-            ambevIdRoutinePeriodicityUser = routine.codLogbookRoutinesPeriodicityUsers,
+            userId = preferences.userId,
+            routineId = routine.id,
+            lrpId = routine.codLogbookRoutinesPeriodicity,
+            lrpuId = routine.codLogbookRoutinesPeriodicityUsers,
             base64 = attachment.base64,
             fileType = attachment.fileType,
             fileName = attachment.fileName,
-            ambevIdForm = form?.id,
-            dateIns = Util.formatDate(Date(), "yyyy-MM-dd"),
-            type = "I",
+            formId = form?.id,
+            date = Util.formatDate(Date(), "yyyy-MM-dd"),
+            syncType = "I",
             isCollab = routine.isCollab,
-            ambevIdSubareaShift = routine.shiftId,
-            ambevIdSubarea = preferences.collabChecklistSubarea,
-            description = "Attaching file to routine ${routine.name}",
+            shiftId = routine.shiftId,
+            subareaId = preferences.collabChecklistSubarea,
+            syncDescription = "Attaching file to routine ${routine.name}",
             routineInternalId = routine._id
         )
         syncRepository.saveSyncRoutineComment(syncComment)
@@ -601,18 +603,18 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
         // routineStatusId is always "2", whatever status performRoutine stored locally.
         return RealmSyncRoutineStatus(
             routineInternalId = routine._id,
-            routineName = routine.name,
-            routinePeriodicityId = routine.codLogbookRoutinesPeriodicity,
-            routinePeriodicityUserId = ambevRoutinePeriodicityUser,
-            routineStatusId = "2",
-            ambevIdUser = preferences.userId,
-            ambevDateIns = preferences.dateDashboard,
+            description = routine.name,
+            lrpId = routine.codLogbookRoutinesPeriodicity,
+            lrpuId = ambevRoutinePeriodicityUser,
+            statusId = "2",
+            userId = preferences.userId,
+            date = preferences.dateDashboard,
             isCollab = routine.isCollab,
-            ambevIdSubareaShift = routine.shiftId,
-            ambevIdSubarea = preferences.collabChecklistSubarea,
-            ambevIdChecklist = preferences.collabChecklist,
-            ambevIdForm = formId,
-            collabShiftId = if (routine.isCollab) {
+            shiftId = routine.shiftId,
+            subareaId = preferences.collabChecklistSubarea,
+            checklistId = preferences.collabChecklist,
+            formId = formId,
+            filterShiftId = if (routine.isCollab) {
                 // Throws for a collab routine without a numeric shift preference. The callers' try
                 // blocks turn that into the failure error.
                 requireNotNull(preferences.collabChecklistShift).toInt()
@@ -681,21 +683,21 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
         val syncForm = RealmSyncRoutineForm(
             internalId = form.internalId,
             formId = form.id,
-            routinePeriodicityId = routine.codLogbookRoutinesPeriodicity,
-            routinePeriodicityUserId = if (isAsNeeded(routine.periodicity) && routine.isDone) {
+            lrpId = routine.codLogbookRoutinesPeriodicity,
+            lrpuId = if (isAsNeeded(routine.periodicity) && routine.isDone) {
                 null
             } else {
                 routine.codLogbookRoutinesPeriodicityUsers
             },
-            routineStatusId = "2",
-            ambevDateIns = preferences.dateDashboard,
+            statusId = "2",
+            date = preferences.dateDashboard,
             userId = userId,
             answers = answers,
             isCollab = routine.isCollab,
-            ambevIdSubareaShift = routine.shiftId,
-            ambevIdSubarea = preferences.collabChecklistSubarea,
-            changeStatus = changeStatus,
-            description = form.name,
+            shiftId = routine.shiftId,
+            subareaId = preferences.collabChecklistSubarea,
+            routineStatus = changeStatus,
+            syncDescription = form.name,
             routineInternalId = routine._id
         )
 
@@ -751,7 +753,7 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
             val syncComment = createSyncComment(comment, comment.text ?: "", "D", routine, null)
             syncRepository.saveSyncRoutineComment(syncComment)
 
-            routineRepository.deleteComment(comment.id)
+            routineRepository.deleteComment(comment.internalId)
             updateRoutineComments()
             view.syncComment()
         }
@@ -841,18 +843,18 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
      */
     private fun generateCodLogbookRoutinesPeriodicityUsersAsync(
         routine: Routine,
-        onSuccess: (String) -> Unit,
+        onSuccess: (String?) -> Unit,
         onFailure: ((Throwable) -> Unit)
     ) {
         if (routine.isCollab) {
             apiRepository.generateCollabCodLogbookRoutinesPeriodicityUsersAsync(
                 CollabRoutinePeriodicityUserRequest(
-                    ambevIdRoutinePeriodicity = routine.codLogbookRoutinesPeriodicity.toInt(),
-                    ambevIdSubareaShift = routine.shiftId.toInt(),
-                    ambevIdUser = preferences.userId,
-                    ambevFormResponseDate = preferences.dateDashboard,
-                    ambevChecklistExecutionIdRelated = null,
-                    ambevIdSubarea = preferences.collabChecklistSubarea!!.toInt()
+                    codChecklistRoutinesPeriodicity = routine.codLogbookRoutinesPeriodicity.toInt(),
+                    shiftId = routine.shiftId.toInt(),
+                    userId = preferences.userId,
+                    date = preferences.dateDashboard,
+                    formId = null,
+                    subareaId = preferences.collabChecklistSubarea!!.toInt()
                 ),
                 onSuccess = onSuccess,
                 onFailure = onFailure
@@ -860,10 +862,10 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
         } else {
             apiRepository.generateCodLogbookRoutinesPeriodicityUsersAsync(
                 RoutinePeriodicityUserRequest(
-                    ambevIdUser = preferences.userId,
-                    ambevIdRoutinePeriodicity = routine.codLogbookRoutinesPeriodicity,
-                    ambevChecklistExecutionIdRelated = null,
-                    ambevFormResponseDate = preferences.dateDashboard
+                    userId = preferences.userId,
+                    codLogbookRoutinesPeriodicity = routine.codLogbookRoutinesPeriodicity,
+                    formId = null,
+                    date = preferences.dateDashboard
                 ),
                 onSuccess = onSuccess,
                 onFailure = onFailure
@@ -973,7 +975,7 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
 
     private fun isOnline(): Boolean {
         // A null connectivity manager counts as offline.
-        return context.getConnectivityManager()?.run {
+        return context.connectivityManager?.run {
             this.isOnline()
         } ?: false
     }

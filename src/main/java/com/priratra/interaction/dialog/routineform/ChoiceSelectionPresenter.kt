@@ -29,8 +29,8 @@ internal class ChoiceSelectionPresenter(
             FormChoiceDTO(
                 id = it.id,
                 name = it.description,
-                isChecked = question.answerId.contains(it.id),
-                isCreateAction = it.isCreateAction
+                isChecked = question.answerId.split(",").contains(it.id),
+                createsAction = it.isCreateAction
             )
         }
         updateChoices(list)
@@ -45,7 +45,7 @@ internal class ChoiceSelectionPresenter(
             FormChoiceDTO(
                 id = it.id,
                 name = it.description,
-                isCreateAction = it.isCreateAction
+                createsAction = it.isCreateAction
             )
         }
         updateChoices(list)

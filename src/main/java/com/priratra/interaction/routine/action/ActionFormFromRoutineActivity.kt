@@ -41,7 +41,7 @@ class ActionFormFromRoutineActivity : AppCompatActivity() {
     /**
      * The screen closes only when the MAIN fragment implements OnBackPressListener and returns
      * true. Otherwise the back press is swallowed. On close, the launching intent goes back with
-     * RESULT_CANCELED.
+     * RESULT_OK.
      */
     override fun onBackPressed() {
         val onBackPressListener: OnBackPressListener? =
@@ -54,7 +54,7 @@ class ActionFormFromRoutineActivity : AppCompatActivity() {
                             }
                         }
         if (onBackPressListener?.onBackPress() == true) {
-            setResult(Activity.RESULT_CANCELED, intent)
+            setResult(Activity.RESULT_OK, intent)
             super.onBackPressed()
         }
     }

@@ -70,7 +70,7 @@ class ActionFormFromRoutineFragment : Fragment(R.layout.fragment_action_form_rou
                 presenter.loadQuestion(questionId)
                 resetDate()
                 presenter.loadMeetings()
-                presenter.setMinActionsToCreate(totalActionsToCreate)
+                presenter.minActionsToCreate = totalActionsToCreate
             }
         }
     }
@@ -98,7 +98,7 @@ class ActionFormFromRoutineFragment : Fragment(R.layout.fragment_action_form_rou
         layout_action_area.selector.visibility = VISIBLE
         layout_action_area.list.visibility = GONE
 
-        action_toolbar.setNavigationOnClickListener { onBackPress() }
+        action_toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
         action_date.setOnClickListener { showDatePicker() }
         layout_action_meeting.selector.setOnClickListener { showMeetings() }
         layout_action_indicator.selector.setOnClickListener { showIndicators() }
@@ -138,7 +138,7 @@ class ActionFormFromRoutineFragment : Fragment(R.layout.fragment_action_form_rou
     }
 
     override fun openMeetingSearchDialog() {
-        SearchMeetingDialog(listener = { meeting ->
+        SearchMeetingDialog(onSelect = { meeting ->
             layout_action_meeting.selector.label.text = meeting.name
             presenter.setParticipants(meeting)
         }).show(requireFragmentManager(), "SearchMeetingDialog")
@@ -163,8 +163,8 @@ class ActionFormFromRoutineFragment : Fragment(R.layout.fragment_action_form_rou
         SearchParticipantDialog(
             false,
             participants = presenter.participants,
-            listener = { selected ->
-                presenter.setSelectedOwner(selected.firstOrNull())
+            onSelected = { selected ->
+                presenter.selectedOwner = selected.firstOrNull()
                 layout_action_owner.selector.label.text = presenter.selectedOwner?.name
             }).show(requireFragmentManager(), "SearchParticipantDialog")
     }
@@ -178,12 +178,12 @@ class ActionFormFromRoutineFragment : Fragment(R.layout.fragment_action_form_rou
         LiveSearchDialog(
             type = AREA,
             title = title,
-            firstSelected = selectedArea,
-            secondSelected = selectedSubarea,
-            listener = ({ (id, name) ->
+            areaId = selectedArea,
+            subareaId = selectedSubarea,
+            onItemClicked = ({ (id, name) ->
                 layout_action_area.selector.label.text = name
                 // Only the area id goes back to the presenter. The subarea is not changed here.
-                presenter.setSelectedAreaId(id)
+                presenter.selectedAreaId = id
             })
         ).show(requireFragmentManager(), "LiveSearchDialog")
     }
@@ -199,12 +199,12 @@ class ActionFormFromRoutineFragment : Fragment(R.layout.fragment_action_form_rou
             LiveSearchDialog(
                 type = MEETING_INDICATORS,
                 title = title,
-                firstSelected = "",
-                secondSelected = 0,
-                thirdSelected = meetingId,
-                listener = ({ (id, name) ->
+                areaId = "",
+                subareaId = 0,
+                meetingId = meetingId,
+                onItemClicked = ({ (id, name) ->
                     layout_action_indicator.selector.label.text = name
-                    presenter.setSelectedIndicatorId(id)
+                    presenter.selectedIndicatorId = id
                 })
             )
                 .show(requireFragmentManager(), "LiveSearchDialog")

@@ -71,6 +71,7 @@ class ActionFormFromRoutinePresenter(
 
     fun setParticipants(meeting: MeetingDTO) {
         selectedMeeting = meeting
+        participants.clear()
         meetingRepository.getParticipantsByMeeting(meeting.id).forEach { participant ->
             participants.add(participant.asDomain())
         }
@@ -139,13 +140,13 @@ class ActionFormFromRoutinePresenter(
         // must parse as integers, or toInt throws.
         val action = RealmSyncActionForm(
             internalId = internalId,
-            description = description,
-            dueDate = Util.formatDate(dueDate, preferences.dateFormat, "yyyy-MM-dd"),
+            actionName = description,
+            actionDate = Util.formatDate(dueDate, preferences.dateFormat, "yyyy-MM-dd"),
             ownerId = owner.id.toString(),
-            internalFormId = form.name,
+            actionSource = form.name,
             meetingId = meeting.id,
-            departmentId = areaId.toInt(),
-            formsId = form.id.toInt(),
+            actionArea = areaId.toInt(),
+            actionForm = form.id.toInt(),
             userId = preferences.userId
         )
 
@@ -200,7 +201,7 @@ class ActionFormFromRoutinePresenter(
     fun cleanSelectedValues() {
         selectedMeeting = null
         selectedOwner = null
-        selectedAreaId = ""
+        selectedAreaId = null
         selectedIndicatorId = ""
     }
 

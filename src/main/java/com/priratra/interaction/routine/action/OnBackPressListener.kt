@@ -1,7 +1,7 @@
 package com.priratra.interaction.routine.action
 
 /**
- * True lets the host Activity finish as cancelled. False keeps the screen open.
+ * True lets the host Activity finish. False keeps the screen open.
  */
 interface OnBackPressListener {
     fun onBackPress(): Boolean
