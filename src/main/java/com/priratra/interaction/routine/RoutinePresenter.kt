@@ -389,8 +389,8 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
             comment,
         )
 
-        // "I" marks a new comment. The same builder is used with "E" in updateRoutineComment and
-        // "D" in deleteRoutineComment.
+        // "I" marks a new comment. The same builder is used with "E" (still "I" while unsynced) in
+        // updateRoutineComment and "D" in deleteRoutineComment.
         val syncComment = createSyncComment(comment, message, "I", routine, form)
         syncRepository.saveSyncRoutineComment(syncComment)
 
@@ -734,7 +734,7 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
             routineRepository.editComment(commentInternalId, message)
             updateRoutineComments()
 
-            val syncComment = createSyncComment(comment, message, "E", routine, null)
+            val syncComment = createSyncComment(comment, message, if (comment.sync) "E" else "I", routine, null)
             syncRepository.saveSyncRoutineComment(syncComment)
 
             view.syncRoutine()
