@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 fun Context.getCompatColor(@ColorRes colorRes: Int) =
     ContextCompat.getColor(this, colorRes)
 
+@JvmName("getCompatColorOf")
 fun getCompatColor(context: Context, @ColorRes colorRes: Int) = context.getCompatColor(colorRes)
 
 fun Context.getCompatDrawable(@DrawableRes drawableRes: Int) =
