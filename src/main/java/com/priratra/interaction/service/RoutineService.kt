@@ -12,7 +12,7 @@ import com.priratra.interaction.api.endpoint.UploadFilesEndpoint
 import com.priratra.interaction.db.RoutineRepository
 import com.priratra.interaction.db.SyncRepository
 import com.priratra.interaction.db.generateUniqueId
-import com.priratra.interaction.ext.connectivityManager
+import com.priratra.interaction.ext.getConnectivityManager
 import com.priratra.interaction.ext.isOnline
 import com.priratra.interaction.ext.recordException
 import com.priratra.interaction.ext.sendUnsentFirebaseReports
@@ -1022,7 +1022,7 @@ class RoutineService : IntentService(TAG) {
 
     private fun calculateChecklist() {
         try {
-            val manager = applicationContext.connectivityManager
+            val manager = applicationContext.getConnectivityManager()
             // A missing ConnectivityManager is treated as offline. The method then returns without
             // fetching or broadcasting anything.
             val isOnline = manager?.isOnline() ?: false
