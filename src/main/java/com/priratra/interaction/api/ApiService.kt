@@ -88,7 +88,7 @@ class ApiService(private val context: Context) {
                         // calls onSuccess. Tables are saved one by one, so a throw midway leaves
                         // the earlier tables saved and reports failure.
                         val result = when (val apiState = response.asApiState) {
-                            is Success -> {
+                            is Success<*> -> {
                                 (apiState.data as? LiveSearchResponse)?.let { liveSearchResponse: LiveSearchResponse ->
                                     liveSearchRepository.saveAreas(liveSearchResponse.areas)
                                     liveSearchRepository.saveSubareas(liveSearchResponse.subareas)
@@ -138,7 +138,7 @@ class ApiService(private val context: Context) {
                 override fun onResponse(call: Call<UserSearchResponse?>, response: Response<UserSearchResponse?>) {
                     try {
                         val result = when (val apiState = response.asApiState) {
-                            is Success -> {
+                            is Success<*> -> {
                                 (apiState.data as? UserSearchResponse)?.let { userSearchResponse: UserSearchResponse ->
                                     userSearchResponse.content?.results?.let { results ->
                                         saveLiveSearchUser(results)
@@ -488,7 +488,7 @@ class ApiService(private val context: Context) {
             override fun onResponse(call: Call<ChecklistResponse?>, response: Response<ChecklistResponse?>) {
                 try {
                     val result = when (val apiState = response.asApiState) {
-                        is Success -> {
+                        is Success<*> -> {
                             val content = (apiState.data as? ChecklistResponse)?.content?.periodicities
                             if (content != null) {
                                 // Mapping runs before any deletion, so an exception from map
@@ -589,7 +589,7 @@ class ApiService(private val context: Context) {
                 try {
                     // A Success with no content saves nothing and still reports finished.
                     val result = when (val apiState = response.asApiState) {
-                        is Success -> {
+                        is Success<*> -> {
                             (apiState.data as? MeetingResponse)?.let { meetingResponse: MeetingResponse ->
                                 val meetings = meetingResponse.content?.let { map(date, it) } ?: listOf()
                                 // Meetings are saved one at a time. A throw midway keeps the
@@ -629,7 +629,7 @@ class ApiService(private val context: Context) {
                 override fun onResponse(call: Call<NotificationResponse?>, response: Response<NotificationResponse?>) {
                     try {
                         val result = when (val apiState = response.asApiState) {
-                            is Success -> {
+                            is Success<*> -> {
                                 (apiState.data as? NotificationResponse)?.let { notificationResponse: NotificationResponse ->
                                     notificationResponse.content?.results?.let { notifications ->
                                         notificationRepository.executeNotifications(notifications)
@@ -682,7 +682,7 @@ class ApiService(private val context: Context) {
                     try {
                         // A Failure state leaves the stored totals unchanged.
                         val result = when (val apiState = response.asApiState) {
-                            is Success -> {
+                            is Success<*> -> {
                                 (apiState.data as? ChecklistCalcResponse)?.let { calcLogbookResponse: ChecklistCalcResponse ->
                                     calcLogbookResponse.content?.results?.arrayReturn?.let { arrayReturn ->
                                         val totalValue =
@@ -747,7 +747,7 @@ class ApiService(private val context: Context) {
                     override fun onResponse(call: Call<ChecklistCalcResponse?>, response: Response<ChecklistCalcResponse?>) {
                         try {
                             val result = when (val apiState = response.asApiState) {
-                                is Success -> {
+                                is Success<*> -> {
                                     (apiState.data as? ChecklistCalcResponse)?.let { calcLogbookResponse: ChecklistCalcResponse ->
                                         calcLogbookResponse.content?.results?.arrayReturn?.let { arrayReturn ->
                                             val totalValue =
@@ -795,7 +795,7 @@ class ApiService(private val context: Context) {
                     ) {
                         try {
                             val result = when (val apiState = response.asApiState) {
-                                is Success -> {
+                                is Success<*> -> {
                                     val calcLogbookResponse = apiState.data as? CollabChecklistFiltersResponse
                                     // Here the type is read from content, not from the body root
                                     // as in the routine calls.
@@ -856,7 +856,7 @@ class ApiService(private val context: Context) {
                 override fun onResponse(call: Call<PostResponse?>, response: Response<PostResponse?>) {
                     try {
                         when (val apiState = response.asApiState) {
-                            is Success -> {
+                            is Success<*> -> {
                                 // This is a hard cast: data of another type throws
                                 // ClassCastException, which the catch records.
                                 val postResponse = apiState.data as PostResponse
@@ -970,7 +970,7 @@ class ApiService(private val context: Context) {
                     // onNoteFailure.
                     runCatching {
                         when (val apiState = response.asApiState) {
-                            is Success -> {
+                            is Success<*> -> {
                                 (apiState.data as? NoteResponse)?.let { noteResponse: NoteResponse ->
                                     noteResponse.content?.results?.let { results ->
                                         results.forEach { result ->

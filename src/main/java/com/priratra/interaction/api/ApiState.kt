@@ -9,7 +9,7 @@ import javax.net.ssl.SSLException
 
 sealed class ApiState {
 
-    data class Success(val data: Any?) : ApiState()
+    data class Success<T>(val data: T) : ApiState()
 
     /**
      * Both the code and the message may be null.
