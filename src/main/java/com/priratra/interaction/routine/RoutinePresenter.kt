@@ -10,7 +10,7 @@ import com.priratra.interaction.db.asModel
 import com.priratra.interaction.ext.DateUtils
 import com.priratra.interaction.ext.RoutineUtils
 import com.priratra.interaction.ext.asDomain
-import com.priratra.interaction.ext.connectivityManager
+import com.priratra.interaction.ext.getConnectivityManager
 import com.priratra.interaction.ext.isOnline
 import com.priratra.interaction.ext.recordException
 import com.priratra.interaction.model.dto.AcadiaChart
@@ -975,7 +975,7 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
 
     private fun isOnline(): Boolean {
         // A null connectivity manager counts as offline.
-        return context.connectivityManager?.run {
+        return context.getConnectivityManager()?.run {
             this.isOnline()
         } ?: false
     }
