@@ -15,7 +15,6 @@ import com.priratra.interaction.utils.SharedPreferences
 import com.priratra.interaction.utils.Util
 import io.realm.Sort
 import java.util.Date
-import java.util.Locale
 import java.util.UUID
 
 /**
@@ -71,8 +70,7 @@ class ActionPresenter(private val context: Context, private val view: ActionView
     }
 
     fun addComment(internalId: String, message: String) {
-        val dateFormatTime = String.format(Locale.getDefault(), "%s hh:mm", preferences.getDateFormat())
-        val formattedDate = Util.formatDate(Date(), dateFormatTime)
+        val formattedDate = Util.formatDate(Date(), "yyyy-MM-dd'T'HH:mm:ss")
         // This id is shared by the local comment and its sync record; the sync record gets its own
         // separate UUID.
         val commentInternalId = UUID.randomUUID().toString()
@@ -97,7 +95,7 @@ class ActionPresenter(private val context: Context, private val view: ActionView
             internalId,
             parentAction.id,
             message,
-            state = "I"
+            syncType = "I"
         )
         syncRepository.saveActionComment(syncComment)
         val comments = getActionComments(internalId)
@@ -107,8 +105,7 @@ class ActionPresenter(private val context: Context, private val view: ActionView
     }
 
     fun addCommentAttach(internalId: String, attachment: Attachment) {
-        val dateFormatTime = String.format(Locale.getDefault(), "%s hh:mm", preferences.getDateFormat())
-        val formattedDate = Util.formatDate(Date(), dateFormatTime)
+        val formattedDate = Util.formatDate(Date(), "yyyy-MM-dd'T'HH:mm:ss")
         val commentInternalId = UUID.randomUUID().toString()
         val comment = MeetingActionComment().apply {
             this.internalId = commentInternalId
@@ -133,7 +130,7 @@ class ActionPresenter(private val context: Context, private val view: ActionView
             base64 = attachment.base64,
             fileType = attachment.fileType,
             fileName = attachment.fileName,
-            state = "I"
+            syncType = "I"
         )
         syncRepository.saveActionComment(syncComment)
         val comments = getActionComments(internalId)
@@ -146,16 +143,18 @@ class ActionPresenter(private val context: Context, private val view: ActionView
         val comment = meetingRepository.getActionCommentByInternalId(commentInternalId)
         if (comment != null) {
             // A comment with id 0 was never assigned a server id, so it is removed locally without
-            // queuing a "D" record.
+            // queuing a "D" record, and its pending "I" record is dropped.
             if (comment.id != 0) {
                 val syncComment = RealmSyncActionComment(
                     UUID.randomUUID().toString(),
                     comment.internalId,
                     comment.id,
                     preferences.getUserId(),
-                    state = "D"
+                    syncType = "D"
                 )
                 syncRepository.saveActionComment(syncComment)
+            } else {
+                pendingInsert(comment.internalId)?.let { syncRepository.deleteActionComment(it.id) }
             }
 
             meetingRepository.deleteComment(comment.internalId)
@@ -168,14 +167,15 @@ class ActionPresenter(private val context: Context, private val view: ActionView
     fun editComment(actionInternalId: String, commentInternalId: String, comment: String) {
         val syncComment = meetingRepository.getActionCommentByInternalId(commentInternalId)
         val parentAction = meetingRepository.getActionByInternalId(actionInternalId)
+        val pending = pendingInsert(commentInternalId)
         val editedSyncComment = RealmSyncActionComment(
-            UUID.randomUUID().toString(),
+            pending?.id ?: UUID.randomUUID().toString(),
             commentInternalId,
             syncComment.id,
-            preferences.getUserId(), actionInternalId, parentAction.id, comment, state = "E"
+            preferences.getUserId(), actionInternalId, parentAction.id, comment, syncType = pending?.syncType ?: "E"
         )
-        // The "E" record is queued before the local text changes, carrying the current id, which
-        // may still be 0.
+        // The "E" record is queued before the local text changes. A comment not yet sent has its
+        // pending "I" record replaced instead, so the insert carries the new text.
         syncRepository.saveActionComment(editedSyncComment)
 
         meetingRepository.editComment(commentInternalId, comment)
@@ -183,6 +183,9 @@ class ActionPresenter(private val context: Context, private val view: ActionView
         view.showComments(comments)
         view.syncAction()
     }
+
+    private fun pendingInsert(commentInternalId: String) = syncRepository.getSyncActionComments()
+        .firstOrNull { it.commentInternalId == commentInternalId && it.syncType == "I" }
 
     fun updateActionComments(internalId: String) {
         val comments = getActionComments(internalId)

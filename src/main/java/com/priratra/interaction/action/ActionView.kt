@@ -13,6 +13,6 @@ interface ActionView {
     fun syncAction()
     fun clearEditComment()
     fun deleteComment(commentInternalId: String)
-    fun editComment(commentInternalId: String, comment: String)
+    fun editComment(commentInternalId: String, comment: String?)
     fun showActionInfo(meetingAction: MeetingAction, meetingName: String)
 }

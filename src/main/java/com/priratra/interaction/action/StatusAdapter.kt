@@ -37,7 +37,7 @@ class StatusAdapter(
             itemView.findViewById<Button>(R.id.meeting_action_status).setOnClickListener {
                 onItemClick(status)
             }
-            itemView.findViewById<Button>(R.id.meeting_action_status).text = status.description
+            itemView.findViewById<Button>(R.id.meeting_action_status).setText(status.description)
             // Execution ids: 1 = not started, 2 = in progress, 3 = requested to close
             when (status.executionId) {
                 1 -> renderNotStarted(status)

@@ -32,12 +32,14 @@ class NotePresenter(private val view: NoteView) {
 
     fun doneNote(noteId: String, showAll: Boolean) {
         try {
-            // Order matters: any pending sync record is dropped, then rebuilt from the re-read
-            // note so it reflects the done state. A note that is not found gets no record.
+            // Order matters: any pending sync record (keyed by the note's id) is dropped, then
+            // rebuilt from the re-read note so it reflects the done state; a pending create stays a
+            // create. A note that is not found gets no record.
             noteRepository.setNoteDone(noteId)
-            syncRepository.deleteSyncNote(noteId)
             noteRepository.getNoteByInternalId(noteId)?.let { note ->
-                syncRepository.createSyncNote(note, true)
+                val pendingCreate = syncRepository.getSyncNote().any { it.id == note.id && !it.edit && !it.delete }
+                syncRepository.deleteSyncNote(note.id)
+                syncRepository.createSyncNote(note, !pendingCreate)
             }
             getNotes(showAll)
             view.doneNote(noteId)
@@ -52,7 +54,7 @@ class NotePresenter(private val view: NoteView) {
             // The delete is recorded for sync before the local row goes. If any step fails, only
             // the error message shows and earlier steps stay applied.
             val syncNote = RealmSyncNote()
-            syncNote.id = noteId
+            syncNote.id = noteRepository.getNoteByInternalId(noteId)?.id ?: noteId
             syncNote.delete = true
             syncRepository.saveNote(syncNote)
             noteRepository.delete(noteId)

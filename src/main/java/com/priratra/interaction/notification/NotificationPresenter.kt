@@ -43,9 +43,9 @@ class NotificationPresenter(private val context: Context, private val view: Noti
 
         val notifications: List<NotificationDTO>
         if (typeNotification == 2) {
-            notifications = prepareNotificationActions(notificationRepository.getNotificationActions())
+            notifications = prepareNotificationActions(notificationRepository.notificationActions)
         } else {
-            notifications = prepareNotificationRoutines(notificationRepository.getNotificationRoutines())
+            notifications = prepareNotificationRoutines(notificationRepository.notificationRoutines)
         }
 
         // Empty text when no last-update value is stored.

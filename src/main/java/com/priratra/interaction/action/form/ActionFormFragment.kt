@@ -47,7 +47,7 @@ class ActionFormFragment : Fragment(R.layout.fragment_action_form), ActionFormVi
     private fun initViews() {
         // The date label starts at today in the presenter's format, so a save without picking a
         // date still submits one.
-        requireView().findViewById<View>(R.id.layout_action_date).findViewById<TextView>(R.id.label).text = Util.formatDate(Date(), presenter.dateFormat)
+        requireView().findViewById<View>(R.id.layout_action_date).findViewById<TextView>(R.id.label).text = Util.formatDate(Date(), presenter.getDateFormat())
         requireView().findViewById<LinearLayout>(R.id.layout_participants_header).visibility = View.VISIBLE
         requireView().findViewById<RecyclerView>(R.id.rv_participants).visibility = View.GONE
         requireView().findViewById<LinearLayout>(R.id.layout_action_select_participants)
@@ -68,14 +68,14 @@ class ActionFormFragment : Fragment(R.layout.fragment_action_form), ActionFormVi
                     if (!text.isNullOrEmpty() &&
                         text.last() == '#' &&
                         isSuggestionClosed &&
-                        presenter.hashtags.isNotEmpty()) {
+                        presenter.getHashtags().isNotEmpty()) {
                         // The flag is cleared before the popup shows, so later keystrokes ending
                         // in '#' do not stack a second popup. The dismiss listener resets it
                         // whether or not an item was picked.
                         isSuggestionClosed = false
                         requireView().findViewById<EditText>(R.id.edit_action_description).apply {
                             PopupMenu(requireContext(), this).apply {
-                                presenter.hashtags.forEach {  menu.add(it)  }
+                                presenter.getHashtags().forEach {  menu.add(it)  }
                                 setOnMenuItemClickListener {
                                     // Here text is the onTextChanged parameter captured when the
                                     // popup opened. Only its trailing '#' is dropped, then the tag
@@ -106,7 +106,7 @@ class ActionFormFragment : Fragment(R.layout.fragment_action_form), ActionFormVi
         isSuggestionClosed = false
         requireView().findViewById<EditText>(R.id.edit_action_description).apply {
             PopupMenu(requireContext(), this).apply {
-                presenter.hashtags.forEach {  menu.add(it)  }
+                presenter.getHashtags().forEach {  menu.add(it)  }
                 setOnMenuItemClickListener {
                     onItemSelected(it.title)
                 }
@@ -130,7 +130,7 @@ class ActionFormFragment : Fragment(R.layout.fragment_action_form), ActionFormVi
             showErrorFieldButton(getString(R.string.description))
         else if (date.isEmpty())
             showErrorFieldButton(getString(R.string.date))
-        else if (presenter.selectedParticipants.isEmpty())
+        else if (presenter.getSelectedParticipants().isEmpty())
             showErrorFieldButton(getString(R.string.action_participants))
         else presenter.addAction(description, date)
     }
@@ -149,7 +149,7 @@ class ActionFormFragment : Fragment(R.layout.fragment_action_form), ActionFormVi
             calendar.set(year, month, dayOfMonth)
             requireView().findViewById<View>(R.id.layout_action_date)
                 .findViewById<TextView>(R.id.label).text =
-                Util.formatDate(calendar.time, presenter.dateFormat)
+                Util.formatDate(calendar.time, presenter.getDateFormat())
 
         }
     }
@@ -179,7 +179,7 @@ class ActionFormFragment : Fragment(R.layout.fragment_action_form), ActionFormVi
 
     override fun openParticipantSearchDialog() {
         // The dialog's result goes straight to showParticipantsSelected, which redraws the list.
-        SearchParticipantDialog(false, presenter.participants) {
+        SearchParticipantDialog(false, presenter.getParticipants()) {
             showParticipantsSelected(it)
         }.show(requireFragmentManager(), "SearchParticipantDialog")
     }

@@ -38,7 +38,7 @@ class MeetingActionHeaderAdapter(
         actionsHeader.forEachIndexed() { indexHeader, action ->
             action.actions.forEach { actionChild ->
                 if (actionChild.internalId == internalId) {
-                    actionChild.sync = true
+                    actionChild.isSync = true
                     // Rebinding this header builds a new child adapter from action.actions, which
                     // is how the new sync flag reaches the child row.
                     notifyItemChanged(indexHeader)
@@ -53,7 +53,7 @@ class MeetingActionHeaderAdapter(
     inner class ActionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         fun render(action: MeetingActionHeaderDTO) {
-            itemView.text_action_status.text = action.description
+            itemView.text_action_status.setText(action.description)
             itemView.text_actions_count.text = action.totalActions.toString()
 
             itemView.rv_actions.hasFixedSize()

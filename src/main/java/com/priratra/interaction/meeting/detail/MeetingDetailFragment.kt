@@ -125,9 +125,9 @@ class MeetingDetailFragment : Fragment(R.layout.fragment_meeting_detail), Meetin
         requireView().findViewById<TextView>(R.id.text_participants).text = ""
         // Unchecks the participants as well, so the search dialog reopens with nobody selected and
         // matches the cleared filter.
-        Util.uncheckAllParticipants(presenter.getParticipants() as ArrayList<ParticipantDTO>)
+        Util.uncheckAllParticipants(presenter.participants as ArrayList<ParticipantDTO>)
 
-        val jsonObject = presenter.getListFilter()
+        val jsonObject = presenter.listFilter
         try {
             // 0 is the owner value this screen also writes when the participant selection is
             // empty.
@@ -143,7 +143,7 @@ class MeetingDetailFragment : Fragment(R.layout.fragment_meeting_detail), Meetin
         requireView().findViewById<LinearLayout>(R.id.filter_column).visibility = View.GONE
         requireView().findViewById<TextView>(R.id.text_column).text = ""
 
-        val jsonObject = presenter.getListFilter()
+        val jsonObject = presenter.listFilter
         try {
             // Clears the column filter. The reload below then runs without it.
             jsonObject.put("columnValue", "")
@@ -157,7 +157,7 @@ class MeetingDetailFragment : Fragment(R.layout.fragment_meeting_detail), Meetin
     private fun onCloseDateClick() {
         requireView().findViewById<LinearLayout>(R.id.filter_date).visibility = View.GONE
 
-        val jsonObject = presenter.getListFilter()
+        val jsonObject = presenter.listFilter
         try {
             jsonObject.put("dateDue", "")
         } catch (e: JSONException) {
@@ -202,7 +202,7 @@ class MeetingDetailFragment : Fragment(R.layout.fragment_meeting_detail), Meetin
                 requireView().findViewById<TextView>(R.id.text_column).text =
                     column.name + " = " + value
 
-                val jsonObject = presenter.getListFilter()
+                val jsonObject = presenter.listFilter
                 try {
                     jsonObject.put("columnValue", value)
                 } catch (e: JSONException) {
@@ -245,7 +245,7 @@ class MeetingDetailFragment : Fragment(R.layout.fragment_meeting_detail), Meetin
                         dateFormat
                     )
 
-                val jsonObject = presenter.getListFilter()
+                val jsonObject = presenter.listFilter
                 try {
                     // The label uses the user's date format, but the filter always uses a fixed
                     // format. For example, 5 March 2024 is stored as "2024-03-05".
@@ -421,7 +421,7 @@ class MeetingDetailFragment : Fragment(R.layout.fragment_meeting_detail), Meetin
         val adapter = MeetingDetailParticipantAdapter(participantsSelected, this)
         requireView().findViewById<RecyclerView>(R.id.rv_participants).adapter = adapter
 
-        val jsonObject = presenter.getListFilter()
+        val jsonObject = presenter.listFilter
         try {
             if (!participantsSelected.isNullOrEmpty()) {
                 // Only the first selected participant becomes the owner filter, even when several
@@ -439,7 +439,7 @@ class MeetingDetailFragment : Fragment(R.layout.fragment_meeting_detail), Meetin
 
     override fun openParticipantSearchDialog() {
         val searchParticipantDialog =
-            SearchParticipantDialog(true, presenter.getParticipants()) {
+            SearchParticipantDialog(true, presenter.participants) {
                 // After the dialog closes, the presenter pushes the current selection back through
                 // showParticipantsSelected, which also reloads the actions.
                 presenter.showParticipantsSelected()

@@ -3,7 +3,8 @@ package com.priratra.interaction.note.form
 import com.priratra.interaction.R
 import com.priratra.interaction.db.NoteRepository
 import com.priratra.interaction.db.SyncRepository
-import com.priratra.interaction.ext.DateUtils
+import com.priratra.interaction.ext.format
+import com.priratra.interaction.ext.today
 import com.priratra.interaction.ext.asDomain
 import com.priratra.interaction.model.dto.Note
 import com.priratra.interaction.utils.Preferences
@@ -17,7 +18,7 @@ class NoteFormPresenter(private val view: NoteFormView, private val preferences:
      * This default note is used for a new entry. It is dated today in the date format from
      * preferences.
      */
-    private var note = Note(date = formatDate(DateUtils.getToday()))
+    private var note = Note(date = formatDate(today))
 
     fun loadNote(noteId: String?) {
         // A null or unknown id returns nothing, and the default note stays in place.
@@ -57,12 +58,14 @@ class NoteFormPresenter(private val view: NoteFormView, private val preferences:
         noteRepository.save(note)
 
         // The note is read back after saving so the sync record is built from the stored row. The
-        // old sync entry for this id is removed before the new one is created.
+        // old sync entry for this id is removed before the new one is created; a pending create
+        // stays a create.
         val noteRoomModel = noteRepository.getNoteByInternalId(note.internalId)
+        val pendingCreate = syncRepository.getSyncNote().any { it.id == note.id && !it.edit && !it.delete }
         syncRepository.deleteSyncNote(note.id)
 
         noteRoomModel?.let {
-            syncRepository.createSyncNote(it, true)
+            syncRepository.createSyncNote(it, !pendingCreate)
         }
 
         view.showInfo(R.string.note_updated_success_message)
@@ -77,7 +80,7 @@ class NoteFormPresenter(private val view: NoteFormView, private val preferences:
     }
 
     private fun formatDate(date: Date): String {
-        return DateUtils.format(date, preferences.getDateFormat())
+        return date.format(preferences.getDateFormat())
     }
 
     fun onDateSelected(date: Date) {
