@@ -134,7 +134,7 @@ class NotificationPresenter(private val context: Context, private val view: Noti
     private fun getDateFormatted(it: Notification.Action): String {
         // A dateFormat of "dd/MM/yyyy" gives the output pattern "dd/MM/yyyy HH:mm".
         val format = "${preferences.dateFormat} HH:mm"
-        return Util.formatDate(it.date, "yyyy-MM-dd'T'hh:mm:ss", format)
+        return Util.formatDate(it.date, "yyyy-MM-dd'T'HH:mm:ss", format)
     }
 
     private fun prepareNotificationRoutines(notifications: List<Notification.Routine>)
