@@ -242,7 +242,7 @@ class MeetingDetailFragment : Fragment(R.layout.fragment_meeting_detail), Meetin
                 requireView().findViewById<TextView>(R.id.text_filter_date).text =
                     Util.formatDate(
                         calendar.time,
-                        dateFormat
+                        dateFormat!!
                     )
 
                 val jsonObject = presenter.listFilter
