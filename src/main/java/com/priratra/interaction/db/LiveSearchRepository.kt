@@ -43,8 +43,7 @@ class LiveSearchRepository(private val realm: Realm = Realm.getDefaultInstance()
             .map { it.asDomain() }
     }
 
-    override fun findAllSubarea(areaId: String?): List<LiveSearchDTO> {
-        // A null areaId matches only subareas whose areaId is null, not every subarea.
+    override fun findAllSubarea(areaId: String): List<LiveSearchDTO> {
         return realm.where(RealmLiveSearchSubarea::class.java).equalTo("areaId", areaId).findAll()
             .sort("description", Sort.ASCENDING)
             .map { it.asDomain() }

@@ -49,7 +49,7 @@ fun LiveSearchResponse.Pillar.asModel() = RealmLiveSearchPillar(
 fun LiveSearchResponse.Location.asModel() = RealmLiveSearchLocation(
     id = id,
     description = description,
-    idAmbev = idAmbev
+    ambevId = idAmbev
 )
 
 fun LiveSearchResponse.Regional.asModel() = RealmLiveSearchRegional(
@@ -86,7 +86,7 @@ fun UserSearchResponse.Content.Result.asModel() = RealmLiveSearchUser(
 
 fun LiveSearchResponse.MaintenancePlan.asModel() = RealmLiveSearchMaintenancePlan(
     id = id,
-    idSap = idSap
+    description = idSap
 )
 
 fun LiveSearchResponse.Indicator.asModel() = RealmLiveSearchIndicator(
@@ -95,93 +95,93 @@ fun LiveSearchResponse.Indicator.asModel() = RealmLiveSearchIndicator(
 )
 
 fun LiveSearchResponse.UserArea.asModel() = RealmLiveSearchUserArea(
-    codArea = codArea,
-    strAreaName = strAreaName
+    id = codArea,
+    description = strAreaName
 )
 
 /**
  * The response field is plural (codSubareas) but holds the single subarea code.
  */
 fun LiveSearchResponse.UserSubarea.asModel() = RealmLiveSearchUserSubarea(
-    codSubarea = codSubareas,
-    strSubareaName = strName,
-    codArea = codArea
+    id = codSubareas,
+    description = strName,
+    areaId = codArea
 )
 
 fun LiveSearchResponse.Shift.asModel() = RealmLiveSearchShift(
-    codShift = codShift,
-    strName = strName
+    id = codShift,
+    description = strName
 )
 
 /**
- * The response id is stored as indicatorId alongside the meeting it belongs to.
+ * The response id is stored as id alongside the meeting it belongs to.
  */
 fun LiveSearchResponse.MeetingsIndicator.asModel() = RealmLiveSearchMeetingIndicator(
-    indicatorId = id,
+    id = id,
     description = description,
     meetingId = meetingId
 )
 
 fun CollabChecklistResponse.Content.Result.asModel() = RealmLiveSearchChecklist(
-    checklistId = codLogbooks,
-    checklistDescription = strName
+    id = codLogbooks,
+    description = strName
 )
 
 /**
- * Server notes reuse noteId as internalId, and the server's done flag is stored as sync.
+ * Server notes reuse noteId as internalId, and the server's done flag is stored as done.
  */
 fun NoteResponse.Content.Result.asModel() = RealmNote(
-    noteId = noteId,
+    id = noteId,
     internalId = noteId,
     description = desc,
     date = date,
-    sync = done
+    done = done
 )
 
 /**
  * A null description is stored as an empty string. isDone is stored as 1 or 0.
  */
 fun Note.asModel() = RealmNote(
-    noteId = internalId,
+    id = internalId,
     internalId = id,
     description = description.orEmpty(),
     date = date,
-    sync = if (isDone) 1 else 0
+    done = if (isDone) 1 else 0
 )
 
 fun NotificationResponse.Content.Result.NotificationAction.asModel() = RealmNotificationAction(
-    notificationId = notificationId,
-    actionId = actionId,
-    actionName = actionName,
-    meetingId = meetingId,
-    notificationType = notificationType,
-    userId = userId,
-    userName = userName,
-    userImageUrl = userImageUrl,
-    visible = visible,
-    date = date
+    notIdParam = notificationId,
+    actionIdParam = actionId,
+    actionNameParam = actionName,
+    meetingIdParam = meetingId,
+    notificationTypeParam = notificationType,
+    userIdParam = userId,
+    userNameParam = userName,
+    userImageUrlParam = userImageUrl,
+    visibleParam = visible,
+    dateParam = date
 )
 
 /**
- * Every conversion creates a new random internalId, so converting the same routine twice never
+ * Every conversion creates a new random notificationId, so converting the same routine twice never
  * gives matching ids. The repository deletes all routines before saving for that reason.
  */
 fun NotificationResponse.Content.Result.NotificationRoutine.asModel() = RealmNotificationRoutine(
-    internalId = UUID.randomUUID().toString(),
-    routineId = routineId,
-    routineName = routineName,
-    periodicityId = periodicityId,
-    periodicityName = periodicityName,
-    userId = userId,
-    userImageUrl = userImageUrl
+    notId = UUID.randomUUID().toString(),
+    rouId = routineId,
+    rouName = routineName,
+    peridId = periodicityId,
+    peridName = periodicityName,
+    useId = userId,
+    useUrl = userImageUrl
 )
 
 fun RoutineFormQuestionDTO.asModel() = RealmSyncRoutineFormAnswer(
     internalId = internalId,
-    commitmentId = id,
-    questionId = type,
+    formQuestionId = id,
+    type = type,
     answerId = answerId,
-    answer = answerText
+    answerDescription = answerText
 )
 
 private fun Comment.Text.asModel() = asBaseModel().apply {

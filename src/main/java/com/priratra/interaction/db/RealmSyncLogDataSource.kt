@@ -27,8 +27,8 @@ class RealmSyncLogDataSource : SyncLogDataSource {
                         id = it.id,
                         type = it.type,
                         status = it.status,
-                        impactedData = impactedData,
-                        finishedAt = Date(requireNotNull(it.finishedAt))
+                        dataImpacted = impactedData,
+                        lastAttemptAt = Date(requireNotNull(it.finishedAt))
                     )
                 }
                 .toList()

@@ -54,7 +54,7 @@ class SyncRepository(private val realm: Realm = Realm.getDefaultInstance()) {
     }
 
     /**
-     * remove is always false here, and edit tells an edited note apart from a new one.
+     * delete is always false here, and edit tells an edited note apart from a new one.
      */
     fun createSyncNote(note: RealmNote, edit: Boolean) {
         saveNote(
@@ -63,7 +63,7 @@ class SyncRepository(private val realm: Realm = Realm.getDefaultInstance()) {
                 date = note.date,
                 description = note.description,
                 done = note.done,
-                remove = false,
+                delete = false,
                 edit = edit
             )
         )
@@ -339,8 +339,8 @@ class SyncRepository(private val realm: Realm = Realm.getDefaultInstance()) {
         checklistId: String?,
         shiftId: String?
     ) {
-        // delete = false records filter values to be synced, while delSyncChecklistFilters records
-        // a pending removal with delete = true.
+        // isDelete = false records filter values to be synced, while delSyncChecklistFilters
+        // records a pending removal with isDelete = true.
         realm.executeTransaction {
             realm.insertOrUpdate(
                 RealmSyncCollabChecklistFilter(
@@ -358,7 +358,7 @@ class SyncRepository(private val realm: Realm = Realm.getDefaultInstance()) {
         realm.executeTransaction {
             realm.insertOrUpdate(
                 RealmSyncCollabChecklistFilter(
-                    delete = true
+                    isDelete = true
                 )
             )
         }
@@ -498,9 +498,9 @@ class SyncRepository(private val realm: Realm = Realm.getDefaultInstance()) {
                     id = if (domain.id.isEmpty()) generateUniqueId() else domain.id,
                     syncId = domain.syncId,
                     syncDescription = domain.syncDescription,
-                    createdAtInMillis = System.currentTimeMillis(),
+                    recordedAtInMillis = System.currentTimeMillis(),
                     parameters = domain.parameters,
-                    errorBody = domain.errorBody,
+                    error = domain.errorBody,
                     stackTrace = domain.stackTrace
                 )
             )

@@ -7,7 +7,7 @@ import io.realm.annotations.PrimaryKey
 import io.realm.annotations.RealmClass
 
 @RealmClass(name = "Access")
-open class RealmAccess : RealmObject() {
+open class RealmAccess() : RealmObject() {
     /**
      * Delegates to the no-arg constructor, so id and date are generated here; their private
      * setters keep callers from changing them.

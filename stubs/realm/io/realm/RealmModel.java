@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Realm's runtime, which can't run on a JVM (its core is a native library built for
+ * Android): see stubs/realm/README.md.
+ */
+package io.realm;
+
+/**
+ * Marker of the classes the store keeps.
+ */
+public interface RealmModel {
+}
