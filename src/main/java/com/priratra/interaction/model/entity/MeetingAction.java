@@ -131,8 +131,8 @@ public class MeetingAction extends RealmObject {
         return isCritic;
     }
 
-    public void setCritic(boolean Critic) {
-        this.isCritic = Critic;
+    public void setCritic(boolean critic) {
+        this.isCritic = critic;
     }
 
     public RealmResults<Meeting> getMeeting() {

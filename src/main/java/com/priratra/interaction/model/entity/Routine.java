@@ -200,8 +200,8 @@ public class Routine extends RealmObject {
         return isAcadiaFinished;
     }
 
-    public void setAcadiaFinished(boolean AcadiaFinished) {
-        this.isAcadiaFinished = AcadiaFinished;
+    public void setAcadiaFinished(boolean acadiaFinished) {
+        this.isAcadiaFinished = acadiaFinished;
     }
 
     public String getFinishDate() {
