@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -107,6 +108,21 @@ abstract class AppTest {
         handle.isAccessible = true
         handle.invoke(service, intent)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Logs [username] in from the launcher with the second field, then lets Home load its data. */
+    fun loginToHome(username: String = "tester", secret: String = "secret"): Activity {
+        val login = launch()
+        until { login.view<View>(R.id.button_login).isEnabled }
+        login.type(R.id.edit_username, username)
+        login.click(R.id.button_login)
+        until { login.view<View>(R.id.input_date_birth_or_password).visibility == View.VISIBLE }
+        login.type(R.id.edit_date_birth_or_password, secret)
+        login.click(R.id.button_login)
+        until { shadowOf(login).peekNextStartedActivity() != null }
+        val home = next(login)
+        until { ShadowDialog.getLatestDialog()?.isShowing != true }
+        return home
     }
 
     /** Every text shown under [root], in order. */
