@@ -173,9 +173,10 @@ public class MeetingRepository  {
         // object's fields can no longer be read.
         execChangeActionStatus(realmActionInstance, statusCode);
 
-        // 3 - Find all meeting actions with the same id
+        // 3 - Find all meeting actions with the same id (an unsynced action, id 0, has no copies)
         RealmResults<MeetingAction> meetingActions = this.realm.where(MeetingAction.class)
                 .equalTo("id", actionServerId)
+                .notEqualTo("id", 0)
                 .and()
                 .notEqualTo("internalId", actionInternalId) // We have excluded the current find to avoid
                 // changing the status to this entity twice
