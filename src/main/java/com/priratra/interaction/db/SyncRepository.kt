@@ -185,8 +185,8 @@ class SyncRepository(private val realm: Realm = Realm.getDefaultInstance()) {
     fun setActionIdComments(internalId: String, actionId: Int) {
         realm.where(RealmSyncActionComment::class.java)
             .equalTo("internalId", internalId)
-            .findFirst()
-            ?.let {
+            .findAll()
+            .forEach {
                 realm.executeTransaction { realm ->
                     it.actionId = actionId
                     realm.copyToRealmOrUpdate(it)
