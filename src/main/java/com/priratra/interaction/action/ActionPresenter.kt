@@ -199,8 +199,8 @@ class ActionPresenter(private val context: Context, private val view: ActionView
         val comments = action.comments.sort("dateIns", Sort.ASCENDING)
         val dtos = comments.map {
             val participant = meetingRepository.getParticipantByCod(it.userId)
-            val formatDate = preferences.getDateFormat() + " hh:mm"
-            val date = Util.formatDate(it.dateIns, "yyyy-MM-dd'T'hh:mm:ss", formatDate)
+            val formatDate = preferences.getDateFormat() + " HH:mm"
+            val date = Util.formatDate(it.dateIns, "yyyy-MM-dd'T'HH:mm:ss", formatDate)
 
             ActionCommentDTO(
                 it.internalId,
