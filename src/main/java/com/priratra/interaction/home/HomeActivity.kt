@@ -121,7 +121,7 @@ class HomeActivity : AppCompatActivity(), HomeView, ApiService.OnNoteFinishedLis
             // On the three main tabs, back must be pressed twice within 2000 ms to leave. Other
             // screens go back at once.
             if (doubleBackToExitPressedOnce) {
-                super.onBackPressed()
+                finish()
                 return
             }
             doubleBackToExitPressedOnce = true
