@@ -5,6 +5,7 @@ import com.priratra.interaction.api.RetrofitInstance
 import com.priratra.interaction.api.mapper.LiveSearchMapper
 import com.priratra.interaction.api.mapper.map
 import com.priratra.interaction.db.MeetingRepository
+import com.priratra.interaction.db.RoutineRepository
 import com.priratra.interaction.db.asModel
 import com.priratra.interaction.ext.asDomain
 import com.priratra.interaction.ext.asTask
@@ -138,8 +139,18 @@ class ApiRulesTest : AppTest() {
         assertEquals(listOf("7", "fine"), listOf(questions[1].answerId, questions[1].answerText))
         assertTrue(questions[0].choices.single().isCreateAction)
 
-        // What the routine screen is given.
-        val dto = done.asDomain(appUserId = 42)
+        // Stored as the download stores it, then what the routine screen is given.
+        val repository = RoutineRepository(Realm.getDefaultInstance())
+        repository.savePeriodicity(periodicity)
+        periodicity.routines.forEach { routine ->
+            repository.save(routine)
+            routine.forms.forEach { repository.saveForm(it); repository.saveQuestions(it.questions) }
+        }
+        val shown = repository.getQuestionsByFormInternaId(done.forms.single().internalId).map { it.asDomain() }
+        assertEquals(listOf(2, 1), shown.map { it.layoutType })
+        assertEquals(listOf("Yes", "fine"), listOf(shown[0].choices.single().description, shown[1].answerText))
+        assertEquals("typed", questions[1].asDomain(answerText = "typed").answerText)
+        val dto = repository.findById(done._id).asDomain(appUserId = 42)
         assertEquals("2024-05-19", dto.dueDate.format("yyyy-MM-dd"))
         assertEquals(listOf("900", "4", "2"), listOf(dto.lrpuId, dto.periodicityId, dto.collab!!.shiftId))
         with(dto.comments.single()) {
