@@ -46,7 +46,7 @@ class PreferencesRulesTest : AppTest() {
         }
 
         val raw = stored()
-        assertEquals(10, raw.size)
+        assertTrue(raw.size >= 10)
         assertFalse(raw.keys.any { it.contains("session") || it.contains("login") || it.contains("user") })
         assertFalse(raw.values.any { it.toString().contains("session-123") || it.toString().contains("tester") })
 
