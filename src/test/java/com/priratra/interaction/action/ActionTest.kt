@@ -152,9 +152,10 @@ class ActionTest : AppTest() {
     fun commentsWithTextOrImageAreAddedEditedAndDeleted() {
         val home = meeting()
         openAction(home, fix)
-        // Server comments, oldest first, on the 24-hour clock.
+        // Server comments, oldest first, on the 24-hour clock; a picture is fetched and shown.
         assertEquals(listOf("Carlos Colleague", "Spare part ordered", day(-1, "dd/MM/yyyy") + " 09:15",
-                "Carlos Colleague", "Fitter booked", day(-1, "dd/MM/yyyy") + " 15:40"), texts(home.view<View>(R.id.rv_action_comments)))
+                "Carlos Colleague", "Fitter booked", day(-1, "dd/MM/yyyy") + " 15:40"), comments(home).take(2).flatMap { texts(it) })
+        until { comments(home)[2].findViewById<View>(R.id.image_comment).visibility == View.VISIBLE }
         // Only one's own comments can be edited or deleted.
         assertEquals(View.GONE, comments(home)[0].findViewById<View>(R.id.image_delete_comment).visibility)
 
@@ -172,9 +173,9 @@ class ActionTest : AppTest() {
         assertEquals("On it since 10:00", serverComments(1).last().get("text").asString)
 
         comments(home).last().findViewById<View>(R.id.image_delete_comment).performClick()
-        until { comments(home).size == 2 }
+        until { comments(home).size == 3 }
         runStartedServices()
-        assertEquals(listOf(701, 702), serverComments(1).map { it.get("id").asInt })
+        assertEquals(listOf(701, 702, 703), serverComments(1).map { it.get("id").asInt })
 
         // An image from the gallery: uploaded first, then named in the comment.
         val photo = java.net.URL(server.baseUrl() + "upload-files/files/seed-photo.png").readBytes()
@@ -185,7 +186,7 @@ class ActionTest : AppTest() {
         val request = shadowOf(home).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        until { comments(home).size == 3 }
+        until { comments(home).size == 4 }
         assertEquals(View.VISIBLE, comments(home).last().findViewById<View>(R.id.image_comment).visibility)
         runStartedServices()
         val image = serverComments(1).last().get("image").asString

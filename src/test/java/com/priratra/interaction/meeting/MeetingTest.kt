@@ -59,6 +59,19 @@ class MeetingTest : AppTest() {
 
         home.type(R.id.edit_meeting_filter, "")
         until { texts(home.view<View>(R.id.rv_meetings)).size == 5 }
+
+        // Another day, picked on the Tasks tab, brings that day's meetings.
+        home.click(R.id.navigation_tasks)
+        until { home.findViewById<View>(R.id.layout_date_task) != null }
+        home.click(R.id.layout_date_task)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        picker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until { ShadowDialog.getLatestDialog() !is DatePickerDialog && ShadowDialog.getLatestDialog()?.isShowing != true }
+        meetings(home)
+        assertEquals(listOf("Daily production meeting", "Quarterly planning", "Weekly safety review"),
+                texts(home.view<View>(R.id.rv_meetings)).filter { it.startsWith("Daily") || it.startsWith("Quarterly") || it.startsWith("Weekly") })
     }
 
     @Test
