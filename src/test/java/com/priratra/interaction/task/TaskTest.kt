@@ -212,6 +212,9 @@ class TaskTest : AppTest() {
         filters(home) {
             assertEquals(listOf("Packaging", "Line 1", "Packaging collaborative checklist", "Morning"),
                 listOf(R.id.task_filters_area, R.id.task_filters_subarea, R.id.task_filters_checklist, R.id.task_filters_shift).map { label(it) })
+            choose(R.id.task_filters_area, "Packaging")
+            choose(R.id.task_filters_subarea, "Line 1")
+            choose(R.id.task_filters_checklist, "Packaging collaborative checklist")
             choose(R.id.task_filters_shift, "Afternoon")
             view<Chip>(R.id.chip_description).isChecked = true
             type(R.id.edit_description, "line")
