@@ -403,6 +403,11 @@ class LoginPresenter(private val view: LoginView) {
                             val appVersion = appVersionAcess.onlyNumbers()
                             val currentAppVersion = getCurrentAppVersion().onlyNumbers()
 
+                            view.run {
+                                toggleButtonEnable(true)
+                                hideLoading()
+                            }
+
                             if (currentAppVersion < appVersion) {
                                 preferences.run {
                                     isLogged = false
@@ -412,11 +417,6 @@ class LoginPresenter(private val view: LoginView) {
                                 requestNewVersion()
                             } else {
                                 checkLoggedUser()
-                            }
-
-                            view.run {
-                                toggleButtonEnable(true)
-                                hideLoading()
                             }
                         } else {
                             onFailure(call, HttpException(response))

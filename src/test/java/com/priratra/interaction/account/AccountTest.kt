@@ -44,13 +44,18 @@ class AccountTest : AppTest() {
     private fun started(from: Activity, cls: Class<*>) =
         shadowOf(from).peekNextStartedActivity()?.component?.className == cls.name
 
+    /** The page last opened in a custom tab. */
+    private fun tab(from: Activity): Intent {
+        until { shadowOf(from).peekNextStartedActivityForResult()?.intent?.action == Intent.ACTION_VIEW }
+        return shadowOf(from).nextStartedActivityForResult.intent
+    }
+
     /** Logs the tester in with SSO from the launcher, the browser signing in on the page. */
     private fun ssoLoginToHome(): Activity {
         val login = launch()
         until { login.view<View>(R.id.button_login_sso).isEnabled }
         login.click(R.id.button_login_sso)
-        until { shadowOf(login).peekNextStartedActivityForResult() != null }
-        browse(shadowOf(login).nextStartedActivityForResult.intent.dataString!!)
+        browse(tab(login).dataString!!)
         later(Duration.ofSeconds(2))
         until { started(login, HomeActivity::class.java) }
         return next(login).also { until { ShadowDialog.getLatestDialog()?.isShowing != true } }
@@ -80,7 +85,7 @@ class AccountTest : AppTest() {
         home.click(R.id.text_option_logout)
         until { started(home, LoginActivity::class.java) }
         val login = next(home)
-        val page = shadowOf(login).nextStartedActivityForResult.intent
+        val page = tab(login)
         assertTrue(page.dataString!!.startsWith(server.baseUrl() + "sso/logout?session_index=sso-index-tester"))
         assertTrue(browse(page.dataString!!).contains("Signed out"))
         later(Duration.ofSeconds(2))

@@ -37,9 +37,17 @@ class LoginTest : AppTest() {
 
     /** Clicks SSO and returns the sign-in page the app opened in the custom tab. */
     private fun openSso(login: Activity): Intent {
+        // Every start is kept as one for a result too: forget the earlier ones.
+        while (shadowOf(login).nextStartedActivityForResult != null) continue
         login.click(R.id.button_login_sso)
-        until { shadowOf(login).peekNextStartedActivityForResult() != null }
+        until { shadowOf(login).peekNextStartedActivityForResult()?.intent?.action == Intent.ACTION_VIEW }
         return shadowOf(login).nextStartedActivityForResult.intent
+    }
+
+    /** Waits for [text] on screen, the clock moving on so one snackbar can give way to the next. */
+    private fun sees(activity: Activity, text: String) = until {
+        later(Duration.ofMillis(250))
+        shows(activity, text)
     }
 
     private fun offline() = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
@@ -69,6 +77,8 @@ class LoginTest : AppTest() {
         loginToHome()
         val login = launch()
         until { startedHome(login) }
+        assertTrue(shows(login, string(R.string.checking_session_message)))
+        assertEquals(View.GONE, login.view<View>(R.id.layout_login_form).visibility)
     }
 
     @Test
@@ -76,7 +86,7 @@ class LoginTest : AppTest() {
         loginToHome()
         post("stand-in/reset", "") // the server forgets the session
         val login = ready(launch())
-        until { shows(login, string(R.string.expired_session_message)) }
+        sees(login, string(R.string.expired_session_message))
         assertFalse(startedHome(login))
         assertEquals(View.VISIBLE, login.view<View>(R.id.layout_login_form).visibility)
 
@@ -112,22 +122,21 @@ class LoginTest : AppTest() {
         val login = ready(launch())
         browse(openSso(login).dataString + "&username=nobody")
         later(Duration.ofSeconds(2))
-        until { shows(login, string(R.string.sso_user_not_found)) }
+        sees(login, string(R.string.sso_user_not_found))
 
         val timeoutLogin = ready(launch())
         openSso(timeoutLogin)
         later(Duration.ofMinutes(2))
-        until { shows(timeoutLogin, string(R.string.sso_timeout)) }
+        sees(timeoutLogin, string(R.string.sso_timeout))
         assertTrue(timeoutLogin.view<View>(R.id.button_login_sso).isEnabled)
 
         val closedLogin = ready(launch())
         val tab = openSso(closedLogin)
         shadowOf(closedLogin).receiveResult(tab, Activity.RESULT_CANCELED, null)
-        assertTrue(closedLogin.view<View>(R.id.button_login_sso).isEnabled)
+        until { closedLogin.view<View>(R.id.button_login_sso).isEnabled }
         assertEquals(View.VISIBLE, closedLogin.view<View>(R.id.layout_login_form).visibility)
         browse(tab.dataString!!) // signed in too late: the app no longer asks
         later(Duration.ofMinutes(2))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertFalse(startedHome(closedLogin))
         assertFalse(shows(closedLogin, string(R.string.sso_timeout)))
     }
@@ -155,11 +164,11 @@ class LoginTest : AppTest() {
     fun passwordLoginRefusalsAndEditingTheUsernameHidesTheSecondField() {
         val login = ready(launch())
         login.click(R.id.button_login)
-        until { shows(login, string(R.string.username_required)) }
+        sees(login, string(R.string.username_required))
 
         login.type(R.id.edit_username, "nobody")
         login.click(R.id.button_login)
-        until { shows(login, string(R.string.sso_user_not_found)) }
+        sees(login, string(R.string.sso_user_not_found))
         assertEquals(View.GONE, login.view<View>(R.id.input_date_birth_or_password).visibility)
 
         login.type(R.id.edit_username, "tester")
@@ -169,7 +178,7 @@ class LoginTest : AppTest() {
         assertEquals(string(R.string.password_label), second.hint.toString())
         login.type(R.id.edit_date_birth_or_password, "wrong")
         login.click(R.id.button_login)
-        until { shows(login, "Wrong password") }
+        sees(login, "Wrong password")
         assertFalse(startedHome(login))
         assertFalse(prefs.isLogged())
 
