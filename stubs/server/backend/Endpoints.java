@@ -229,7 +229,7 @@ final class Endpoints {
         if (secret.isEmpty()) return obj("type", "success", "content", obj("usertype", type));
         if (user == null) return obj("type", "error", "message", "User not found", "content", obj("usertype", type));
         boolean good = "THRD".equals(type)
-                ? Store.parseDay(secret) != null && Store.parseDay(secret).equals(Store.parseDay(s(user, "birth_date")))
+                ? secret.equals(s(user, "birth_date"))
                 : secret.equals(s(user, "password"));
         if (!good) {
             String message = "THRD".equals(type) ? "Wrong birth date" : "Wrong password";
