@@ -12,7 +12,9 @@ import com.google.android.material.textfield.TextInputLayout
 import com.priratra.interaction.AppTest
 import com.priratra.interaction.R
 import com.priratra.interaction.home.HomeActivity
+import com.priratra.interaction.model.entity.RealmNote
 import com.priratra.interaction.utils.Preferences
+import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -82,7 +84,7 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun expiredSessionShowsItsMessageAndOfflineGoesStraightOn() {
+    fun expiredSessionShowsItsMessageAndAnotherUserThenGetsTheirOwnData() {
         loginToHome()
         post("stand-in/reset", "") // the server forgets the session
         val login = ready(launch())
@@ -90,13 +92,27 @@ class LoginTest : AppTest() {
         assertFalse(startedHome(login))
         assertEquals(View.VISIBLE, login.view<View>(R.id.layout_login_form).visibility)
 
-        // Offline the app skips the version check, and a session check that can't reach the
-        // server lets the user in.
+        login.type(R.id.edit_username, "colleague")
+        login.click(R.id.button_login)
+        until { login.view<View>(R.id.input_date_birth_or_password).visibility == View.VISIBLE }
+        login.type(R.id.edit_date_birth_or_password, "secret2")
+        login.click(R.id.button_login)
+        until { startedHome(login) }
+        next(login)
+        until { ShadowDialog.getLatestDialog()?.isShowing != true }
+        val notes = Realm.getDefaultInstance().use { realm -> realm.where(RealmNote::class.java).findAll().map { it.description } }
+        assertEquals(listOf("Prepare the safety review"), notes)
+    }
+
+    @Test
+    fun offlineTheLoggedInUserGoesStraightHome() {
+        loginToHome()
         offline()
+        // No version check offline, and a session check that can't reach the server lets the user in.
         System.setProperty("interaction.server.url", "http://127.0.0.1:1/")
         try {
-            val offlineLogin = launch()
-            until { startedHome(offlineLogin) }
+            val login = launch()
+            until { startedHome(login) }
         } finally {
             System.setProperty("interaction.server.url", server.baseUrl())
         }
@@ -161,7 +177,7 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun passwordLoginRefusalsAndEditingTheUsernameHidesTheSecondField() {
+    fun refusalsAndEditingTheUsernameHidesTheSecondField() {
         val login = ready(launch())
         login.click(R.id.button_login)
         sees(login, string(R.string.username_required))
@@ -171,20 +187,23 @@ class LoginTest : AppTest() {
         sees(login, string(R.string.sso_user_not_found))
         assertEquals(View.GONE, login.view<View>(R.id.input_date_birth_or_password).visibility)
 
-        login.type(R.id.edit_username, "tester")
+        login.type(R.id.edit_username, "contractor")
         login.click(R.id.button_login)
         val second = login.view<TextInputLayout>(R.id.input_date_birth_or_password)
         until { second.visibility == View.VISIBLE }
-        assertEquals(string(R.string.password_label), second.hint.toString())
-        login.type(R.id.edit_date_birth_or_password, "wrong")
-        login.click(R.id.button_login)
-        sees(login, "Wrong password")
-        assertFalse(startedHome(login))
-        assertFalse(prefs.isLogged())
-
-        login.type(R.id.edit_username, "teste")
+        login.type(R.id.edit_date_birth_or_password, "1504")
+        login.type(R.id.edit_username, "tester") // editing the username hides and empties the field
         assertEquals(View.GONE, second.visibility)
         assertEquals("", login.view<EditText>(R.id.edit_date_birth_or_password).text.toString())
+
+        login.click(R.id.button_login)
+        until { second.visibility == View.VISIBLE }
+        assertEquals(string(R.string.password_label), second.hint.toString())
+        login.type(R.id.edit_date_birth_or_password, "wrong") // the date mask is gone
+        assertEquals("wrong", login.view<EditText>(R.id.edit_date_birth_or_password).text.toString())
+        login.click(R.id.button_login)
+        sees(login, "Wrong password")
+        assertFalse(prefs.isLogged())
         assertNull(shadowOf(login).peekNextStartedActivity())
     }
 }
