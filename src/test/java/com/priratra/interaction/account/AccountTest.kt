@@ -1,6 +1,7 @@
 package com.priratra.interaction.account
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -67,10 +68,13 @@ class AccountTest : AppTest() {
         val session = prefs.getSessionId()
         assertTrue(session in sessions())
         assertTrue(routines() > 0)
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        assertEquals(3, alarms.scheduledAlarms.size)
         home.click(R.id.text_option_logout)
         until { started(home, LoginActivity::class.java) }
         assertFalse(session in sessions())
         assertEquals(0L, routines())
+        assertTrue(alarms.scheduledAlarms.isEmpty())
         assertFalse(prefs.isLogged())
         assertEquals("", prefs.getUsername())
         val login = next(home)
