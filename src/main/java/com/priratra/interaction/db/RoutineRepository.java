@@ -81,7 +81,7 @@ public class RoutineRepository {
     }
 
     public void deleteComment(String idRoutineComment) {
-        RoutineComment comment = getRoutineCommentById(idRoutineComment);
+        RoutineComment comment = getRoutineCommentByInternalId(idRoutineComment);
         // The lookup runs outside the transaction. Only the delete needs to be inside it, because
         // Realm allows writes only within a write transaction.
         realm.executeTransaction(realm -> comment.deleteFromRealm());
@@ -143,8 +143,8 @@ public class RoutineRepository {
     }
 
     /**
-     * Finds the comment by its internalId and stores the given id on it. After that, deleteComment
-     * can reach it, because deleteComment looks up by "id". Does nothing when no comment matches.
+     * Finds the comment by its internalId and stores the given id on it. Does nothing when no
+     * comment matches.
      */
     public void syncRoutineComment(String internalId, String idRoutineComment) {
         RoutineComment routineComment = realm.where(RoutineComment.class)
