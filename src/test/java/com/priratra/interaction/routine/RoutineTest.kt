@@ -150,12 +150,14 @@ class RoutineTest : AppTest() {
         assertFalse(SyncRepository().hasRoutinesToSync())
     }
 
-    // Job 15: add, edit and delete an own comment; others' comments can't be changed.
+    // Job 15: a picture from the server shown in its comment; add, edit and delete an own comment;
+    // others' comments can't be changed. The routine is done for the week: no Done button.
     @Test
     fun commentsAddEditAndDelete() {
         val home = openRoutine("Weekly lubrication", group = "Weekly")
         val root = home.window.decorView
-        until { shows(home, "Chains were dry, lubricated them") }
+        until { images(home) == 1 }
+        assertFalse(home.view<View>(R.id.text_done).isShown)
         assertEquals(View.GONE, row(root, "Chains were dry, lubricated them").findViewById<View>(R.id.image_edit_comment).visibility)
 
         comment(home, "First note")
@@ -184,8 +186,7 @@ class RoutineTest : AppTest() {
         attach(home, 0, Intent().setData(provided("content://media/images/photo.png", png)))
         attach(home, 1, Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
         attach(home, 2, Intent().setData(provided("content://docs/report.pdf", "%PDF-1.4".toByteArray())))
-        val rows = home.view<RecyclerView>(R.id.rv_routine_comments).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
-        assertEquals(2, rows.count { it.findViewById<View>(R.id.image_comment).visibility == View.VISIBLE })
+        assertEquals(2, images(home))
         tap(root, "report.pdf")
         val viewer = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, viewer.action)
@@ -294,7 +295,7 @@ class RoutineTest : AppTest() {
         assertEquals("", answer(root, "Is the safety guard in place?"))
     }
 
-    // Job 19: an as-needed routine, done once, is ready again and shows the run in its history.
+    // Job 19: an as-needed routine, once submitted, starts empty again and shows the run in its history.
     @Test
     fun historyOfAnAsNeededRoutine() {
         val home = openRoutine("Incident report", group = "As needed")
@@ -307,6 +308,7 @@ class RoutineTest : AppTest() {
 
         open(home, "As needed", "Incident report")
         assertEquals(listOf("", ""), listOf("What happened?", "Severity").map { answer(root, it) })
+        assertTrue(home.view<View>(R.id.text_submit).isShown)
         home.click(R.id.button_history); idle()
         until { shows(home, "Incident report") && home.view<View>(R.id.layout_routine_history_list).isShown }
         assertTrue(texts(home).containsAll(listOf("Incident report", "Done")))
@@ -387,6 +389,11 @@ class RoutineTest : AppTest() {
         row(root, text).findViewById<View>(R.id.image_edit_comment).performClick(); idle()
         dialog().findViewById<EditText>(R.id.edit_comment).setText(edited)
         dialog().findViewById<View>(R.id.text_edit_comment_done).performClick(); idle()
+    }
+
+    /** How many comment rows show a picture. */
+    private fun images(home: Activity) = home.view<RecyclerView>(R.id.rv_routine_comments).let { rv ->
+        (0 until rv.childCount).count { rv.getChildAt(it).findViewById<View>(R.id.image_comment).isShown }
     }
 
     private fun cloud(root: View, text: String) =
