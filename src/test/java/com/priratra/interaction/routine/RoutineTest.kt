@@ -91,6 +91,7 @@ class RoutineTest : AppTest() {
         tap(root, "Checked together with")
         assertEquals(string(R.string.live_search_must_be_online), toast())
         dialog().findViewById<EditText>(R.id.edit_live_search_filter).setText("Carl")
+        // The server's answer to the search replaces the local list of every user.
         until { texts(dialog()).contains("Carlos Colleague") && !texts(dialog()).contains("Tina Tester") }
         tap(dialog(), "Carlos Colleague")
         assertEquals(listOf("All clean", "Yes", "Right", "Belts,Valves", "Carlos Colleague"),
