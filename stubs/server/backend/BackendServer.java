@@ -39,6 +39,8 @@ public final class BackendServer {
     private final ExecutorService pool;
     private final Endpoints endpoints;
     private volatile boolean log;
+    /** Requests answered so far: a host can wait until the app's calls have settled. */
+    private final java.util.concurrent.atomic.AtomicLong answered = new java.util.concurrent.atomic.AtomicLong();
 
     private BackendServer(HttpServer http, String seedJson) {
         this.http = http;
@@ -75,6 +77,10 @@ public final class BackendServer {
     }
 
     /** A copy of the whole store (the seed plus everything posted since), for assertions. */
+    public long answered() {
+        return answered.get();
+    }
+
     public JsonObject state() {
         synchronized (endpoints) {
             return endpoints.store().db.deepCopy();
@@ -109,6 +115,7 @@ public final class BackendServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(reply.body);
         }
+        answered.incrementAndGet();
     }
 
     private static String readAll(InputStream in) throws IOException {

@@ -54,7 +54,16 @@ abstract class AppTest {
     }
 
     @After
-    fun noUncaught() {
+    fun settle() {
+        // The app's calls still in flight finish here, not in the next test: wait until the server
+        // has answered nothing new for a while.
+        var seen = -1L
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() - quietSince < 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (server.answered() != seen) { seen = server.answered(); quietSince = System.currentTimeMillis() }
+            Thread.sleep(20)
+        }
         uncaught?.let { throw AssertionError("uncaught exception in the app", it) }
     }
 

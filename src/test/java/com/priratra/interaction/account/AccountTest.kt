@@ -141,6 +141,7 @@ class AccountTest : AppTest() {
         SyncRepository().apply {
             startSync("sync-ok", 1)
             endSync("sync-ok")
+            Thread.sleep(5) // the list is ordered by start time in milliseconds
             startSync("sync-warn", 1)
             saveSyncError(SyncError(syncId = "sync-warn", syncDescription = "Line 1 start-up check",
                 parameters = "{}", errorBody = "Unknown routine execution", stackTrace = null))
