@@ -365,8 +365,8 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
     }
 
     fun addComment(message: String) {
-        // The pattern is the user's date format followed by a time, e.g. "dd/MM/yyyy hh:mm".
-        val format = String.format(Locale.getDefault(), "%s hh:mm", preferences.dateFormat)
+        // The pattern is the user's date format followed by a time, e.g. "dd/MM/yyyy HH:mm".
+        val format = String.format(Locale.getDefault(), "%s HH:mm", preferences.dateFormat)
         val date = Util.formatDate(Date(), format)
         val internalId = UUID.randomUUID().toString()
 
@@ -440,7 +440,7 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
     ) {
         val date = Util.formatDate(
             Date(),
-            String.format(Locale.getDefault(), "%s hh:mm", preferences.dateFormat)
+            String.format(Locale.getDefault(), "%s HH:mm", preferences.dateFormat)
         )
 
         val internalId = UUID.randomUUID().toString()

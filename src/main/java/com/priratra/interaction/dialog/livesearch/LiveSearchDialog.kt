@@ -184,6 +184,7 @@ class LiveSearchDialog(
      * window token through requireView(), so it runs before dismiss().
      */
     override fun onLiveSearchItemClick(item: LiveSearchDTO) {
+        timer.cancel()
         onItemClicked.invoke(item)
         closeKeyboard()
         dismiss()
