@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.IntentService
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -79,10 +80,15 @@ abstract class AppTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** Follows the activity that [from] started last (or fails). */
+    /** Follows the next screen of the app that [from] starts (waiting for it, or fails). */
     fun next(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no activity started")
-        return start(intent)
+        var intent: Intent? = null
+        until {
+            // The system's permission dialog is not one of the app's screens.
+            intent = shadowOf(from).nextStartedActivity?.takeIf { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
+            intent != null
+        }
+        return start(intent!!)
     }
 
     /** Lets the main looper run until [condition] holds, giving HTTP answers time to arrive. */
