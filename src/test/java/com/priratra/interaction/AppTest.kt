@@ -13,6 +13,8 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.google.gson.JsonObject
+import com.priratra.interaction.utils.Preferences
+import com.priratra.interaction.utils.SharedPreferences
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Before
@@ -159,6 +161,9 @@ abstract class AppTest {
     fun Activity.type(id: Int, text: String) = view<EditText>(id).setText(text)
 
     fun Activity.click(id: Int) = view<View>(id).performClick()
+
+    /** The app's stored preferences, as its screens read them. */
+    fun preferences(): Preferences = SharedPreferences(app)
 
     /** The stand-in's whole store, for what the app sent. */
     fun state(): JsonObject = server.state()

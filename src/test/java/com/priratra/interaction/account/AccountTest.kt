@@ -16,7 +16,6 @@ import com.priratra.interaction.home.HomeActivity
 import com.priratra.interaction.login.LoginActivity
 import com.priratra.interaction.model.dto.SyncError
 import com.priratra.interaction.model.entity.Routine
-import com.priratra.interaction.utils.Preferences
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,9 +28,7 @@ import java.time.Duration
 
 class AccountTest : AppTest() {
 
-    /** The app's own preferences (its implementation is internal to the main module). */
-    private val prefs get() = Class.forName("com.priratra.interaction.utils.SharedPreferences")
-        .getConstructor(Context::class.java).newInstance(app) as Preferences
+    private val prefs get() = preferences()
 
     private fun sessions() = state().getAsJsonArray("sessions").map { it.asJsonObject["session_id"].asString }
 

@@ -3,7 +3,6 @@ package com.priratra.interaction.home
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.AlertDialog
-import android.content.Context
 import android.content.DialogInterface
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -28,7 +27,6 @@ import com.priratra.interaction.service.ActionService
 import com.priratra.interaction.service.NotificationService
 import com.priratra.interaction.service.RoutineService
 import com.priratra.interaction.task.TaskFragment
-import com.priratra.interaction.utils.Preferences
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -280,10 +278,6 @@ class HomeTest : AppTest() {
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
         else -> null
     }
-
-    /** The app's preferences (its class is internal to the main module). */
-    private fun preferences() = Class.forName("com.priratra.interaction.utils.SharedPreferences")
-        .getConstructor(Context::class.java).newInstance(app) as Preferences
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -13,7 +13,6 @@ import com.priratra.interaction.AppTest
 import com.priratra.interaction.R
 import com.priratra.interaction.home.HomeActivity
 import com.priratra.interaction.model.entity.RealmNote
-import com.priratra.interaction.utils.Preferences
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,9 +25,7 @@ import java.time.Duration
 
 class LoginTest : AppTest() {
 
-    /** The app's own preferences (its implementation is internal to the main module). */
-    private val prefs get() = Class.forName("com.priratra.interaction.utils.SharedPreferences")
-        .getConstructor(Context::class.java).newInstance(app) as Preferences
+    private val prefs get() = preferences()
 
     private fun ready(login: Activity) = login.also { until { it.view<View>(R.id.button_login_sso).isEnabled } }
 

@@ -12,9 +12,8 @@ import org.junit.Test
 /** The stored preferences every screen reads: encrypted, read back by any later instance, cleared at logout. */
 class PreferencesRulesTest : AppTest() {
 
-    // The app's class is internal to the main module; a new instance as the screens make one.
-    private fun fresh() = Class.forName("com.priratra.interaction.utils.SharedPreferences")
-        .getConstructor(Context::class.java).newInstance(app) as Preferences
+    // A new instance, as the screens make one.
+    private fun fresh() = preferences()
 
     private fun stored() = app.getSharedPreferences("com.priratra.interaction.sharedpreferences", Context.MODE_PRIVATE).all
 
