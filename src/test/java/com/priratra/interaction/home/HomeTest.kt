@@ -109,8 +109,9 @@ class HomeTest : AppTest() {
         assertTrue(shown(home) is MeetingFragment && shows(home, "Daily production meeting"))
         home.click(R.id.navigation_notes); idle()
         assertTrue(shown(home) is NoteFragment && shows(home, "Call maintenance about line 2"))
-        home.click(R.id.option_notifications); idle()
-        assertTrue(shown(home) is NotificationFragment && shows(home, "Fix the #conveyor guard on line 1"))
+        home.click(R.id.option_notifications)
+        // Online, the list comes from the server.
+        until { shown(home) is NotificationFragment && shows(home, "Fix the #conveyor guard on line 1") }
         home.click(R.id.option_account); idle()
         assertTrue(shown(home) is AccountFragment && shows(home, "Tina Tester"))
         home.onBackPressed(); idle()
