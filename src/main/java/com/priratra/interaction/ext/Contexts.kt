@@ -13,9 +13,6 @@ import androidx.core.content.ContextCompat
 fun Context.getCompatColor(@ColorRes colorRes: Int) =
     ContextCompat.getColor(this, colorRes)
 
-@JvmName("getCompatColorOf")
-fun getCompatColor(context: Context, @ColorRes colorRes: Int) = context.getCompatColor(colorRes)
-
 fun Context.getCompatDrawable(@DrawableRes drawableRes: Int) =
     ContextCompat.getDrawable(this, drawableRes)
 

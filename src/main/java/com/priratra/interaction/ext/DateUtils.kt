@@ -31,5 +31,4 @@ fun now(): Date = Date()
 object DateUtils {
     @JvmStatic fun format(date: Date, pattern: String) = date.format(pattern)
     @JvmStatic fun now() = com.priratra.interaction.ext.now()
-    @JvmStatic fun getToday() = today
 }
