@@ -313,6 +313,7 @@ fun RealmSyncError.asDomain(): SyncError {
         syncDescription = this.syncDescription,
         parameters = this.parameters,
         stackTrace = this.stackTrace,
-        errorBody = this.error
+        errorBody = this.error,
+        recordedAtInMillis = this.recordedAtInMillis
     )
 }

@@ -161,6 +161,8 @@ class AccountTest : AppTest() {
         until { ShadowToast.getTextOfLatestToast() == string(R.string.log_copied_to_clipboard) }
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertTrue(clip.getItemAt(0).text.contains("Unknown routine execution"))
+        val recordedAt = Regex("\"recordedAtInMillis\":(\\d+)").find(clip.getItemAt(0).text)!!.groupValues[1]
+        assertTrue(recordedAt.toLong() > 0)
 
         list.getChildAt(0).findViewById<View>(R.id.icon_share).performClick()
         until { shadowOf(home).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
