@@ -51,6 +51,12 @@ abstract class AppTest {
     @Before
     fun host() {
         post("stand-in/reset", seed)
+        // Material's SnackbarManager is one per JVM and Robolectric doesn't reset it, so a snackbar
+        // of an earlier test's screen could still be its current one. This test's first message
+        // would then wait behind it, held only by a weak reference, and a garbage collection in
+        // that wait drops it. A new app process starts with none.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         // The app's handler ends the process (System.exit) on any uncaught exception: the test
         // records it instead, and fails.
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught = e }
@@ -106,6 +112,17 @@ abstract class AppTest {
 
     /** Moves the main looper's clock on (delayed posts, polling, timeouts). */
     fun later(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
+
+    /**
+     * Closes the message on screen as the user does (its Close action, or waiting out a short one),
+     * so that the next one shows at once: one shown while another leaves waits behind it, held only
+     * by a weak reference, and a garbage collection in that wait drops it.
+     */
+    fun closeMessage(activity: Activity) {
+        val close = activity.findViewById<View>(R.id.snackbar_action)
+        if (close?.isShown == true) close.performClick() else later(Duration.ofSeconds(3))
+        until { activity.findViewById<View>(R.id.snackbar_text) == null }
+    }
 
     /** Runs the IntentServices the app started, as the system would, until none is left. */
     fun runStartedServices(): List<String> {

@@ -203,6 +203,7 @@ class ActionTest : AppTest() {
 
         home.click(R.id.text_save_action)
         until { shows(home, string(R.string.actions_add_error, string(R.string.description))) }
+        closeMessage(home)
 
         // Typing '#' offers the meeting's hashtags.
         home.type(R.id.edit_action_description, "Check #")

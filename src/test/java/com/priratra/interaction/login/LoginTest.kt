@@ -43,10 +43,13 @@ class LoginTest : AppTest() {
         return shadowOf(login).nextStartedActivityForResult.intent
     }
 
-    /** Waits for [text] on screen, the clock moving on so one snackbar can give way to the next. */
-    private fun sees(activity: Activity, text: String) = until {
-        later(Duration.ofMillis(250))
-        shows(activity, text)
+    /** Waits for the message [text] on screen (the clock moving on for the app's delays), then closes it. */
+    private fun sees(activity: Activity, text: String) {
+        until {
+            later(Duration.ofMillis(250))
+            shows(activity, text)
+        }
+        closeMessage(activity)
     }
 
     private fun offline() = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
