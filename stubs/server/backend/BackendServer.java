@@ -41,6 +41,7 @@ public final class BackendServer {
     private volatile boolean log;
     /** Requests answered so far: a host can wait until the app's calls have settled. */
     private final java.util.concurrent.atomic.AtomicLong answered = new java.util.concurrent.atomic.AtomicLong();
+    private final Map<String, Long> answeredByPath = new java.util.concurrent.ConcurrentHashMap<>();
 
     private BackendServer(HttpServer http, String seedJson) {
         this.http = http;
@@ -76,10 +77,16 @@ public final class BackendServer {
         pool.shutdownNow();
     }
 
-    /** A copy of the whole store (the seed plus everything posted since), for assertions. */
     public long answered() {
         return answered.get();
     }
+
+    /** Requests to one path ("logbooks/check-acadia-task-list") answered so far. */
+    public long answered(String path) {
+        return answeredByPath.getOrDefault(path, 0L);
+    }
+
+    /** A copy of the whole store (the seed plus everything posted since), for assertions. */
 
     public JsonObject state() {
         synchronized (endpoints) {
@@ -115,6 +122,7 @@ public final class BackendServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(reply.body);
         }
+        answeredByPath.merge(ex.getRequestURI().getRawPath().substring(1), 1L, Long::sum);
         answered.incrementAndGet();
     }
 

@@ -222,6 +222,16 @@ class RoutineTest : AppTest() {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         val home = openRoutine("Filler changeover")
+        // Each step waits until the checks the app has started are answered and handled: the screen
+        // starts one by itself when it shows the new task list, and a late answer would reach it
+        // after the routine is done and closed. OkHttp's thread carries the server's address in its
+        // name until it has handed the answer on to the main looper.
+        val checks = "logbooks/check-acadia-task-list"
+        val before = server.answered(checks)
+        fun answered(started: Int) {
+            until { server.answered(checks) == before + started && Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp " + server.baseUrl()) } }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         tap(home.window.decorView, string(R.string.acadia_create_task_list))
         until { toast() == string(R.string.acadia_task_list_created) }
         val chart = home.view<PieChart>(R.id.chart_acadia)
@@ -230,11 +240,13 @@ class RoutineTest : AppTest() {
         val acadia = execution(103)!!.getAsJsonObject("acadia")
         assertEquals(3, acadia["tasks"].asInt)
 
+        answered(1)
         post("stand-in/acadia/${acadia["cod_acadia"].asString}", """{"done":1,"skipped":1}""")
         home.click(R.id.refresh_acadia_task)
         until { chart.centerText.toString() == "33 %" }
         assertEquals(1, execution(103)!!["status"].asInt)
 
+        answered(2)
         post("stand-in/acadia/${acadia["cod_acadia"].asString}", "")
         home.click(R.id.refresh_acadia_task)
         until { toast() == string(R.string.routine_done_success) }
