@@ -39,9 +39,8 @@ public final class BackendServer {
     private final ExecutorService pool;
     private final Endpoints endpoints;
     private volatile boolean log;
-    /** Requests answered so far: a host can wait until the app's calls have settled. */
-    private final java.util.concurrent.atomic.AtomicLong answered = new java.util.concurrent.atomic.AtomicLong();
-    private final Map<String, Long> answeredByPath = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Requests answered so far, by path: a host can wait until the app's calls have settled. */
+    private final Map<String, Long> answered = new java.util.concurrent.ConcurrentHashMap<>();
 
     private BackendServer(HttpServer http, String seedJson) {
         this.http = http;
@@ -78,16 +77,15 @@ public final class BackendServer {
     }
 
     public long answered() {
-        return answered.get();
+        return answered.values().stream().mapToLong(Long::longValue).sum();
     }
 
     /** Requests to one path ("logbooks/check-acadia-task-list") answered so far. */
     public long answered(String path) {
-        return answeredByPath.getOrDefault(path, 0L);
+        return answered.getOrDefault(path, 0L);
     }
 
     /** A copy of the whole store (the seed plus everything posted since), for assertions. */
-
     public JsonObject state() {
         synchronized (endpoints) {
             return endpoints.store().db.deepCopy();
@@ -122,8 +120,7 @@ public final class BackendServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(reply.body);
         }
-        answeredByPath.merge(ex.getRequestURI().getRawPath().substring(1), 1L, Long::sum);
-        answered.incrementAndGet();
+        answered.merge(ex.getRequestURI().getRawPath().substring(1), 1L, Long::sum);
     }
 
     private static String readAll(InputStream in) throws IOException {
