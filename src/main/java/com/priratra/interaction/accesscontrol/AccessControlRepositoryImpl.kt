@@ -44,8 +44,10 @@ class AccessControlRepositoryImpl(context: Context) : AccessControlRepository {
     }
 
     override fun deleteAll() {
-        Realm.getDefaultInstance().executeTransaction {
-            it.delete(RealmAccess::class.java)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                it.delete(RealmAccess::class.java)
+            }
         }
     }
 
