@@ -53,7 +53,10 @@ class ActionCommentAdapter(
     }
 
     inner class ActionCommentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private var boundComment: ActionCommentDTO? = null
+
         fun render(comment: ActionCommentDTO) {
+            boundComment = comment
             itemView.findViewById<TextView>(R.id.text_comment_username).text = comment.username
             itemView.findViewById<TextView>(R.id.text_comment).text = comment.message
             itemView.findViewById<TextView>(R.id.text_comment_date).text = comment.date
@@ -102,7 +105,7 @@ class ActionCommentAdapter(
                                 response.body()?.let { responseBody ->
                                     try {
                                         comment.base64 = Base64.encodeToString(responseBody.bytes(), Base64.NO_WRAP)
-                                        loadFromBase64(comment)
+                                        if (boundComment === comment) loadFromBase64(comment)
                                     } catch (e: IOException) {
                                         e.printStackTrace()
                                     }
