@@ -441,14 +441,15 @@ class ApiService(private val context: Context) {
         val callBack = object : Callback<CollabChecklistResponse?> {
             override fun onResponse(call: Call<CollabChecklistResponse?>, response: Response<CollabChecklistResponse?>) {
                 runCatching {
-                    // Stored checklists are deleted before the status is checked, so a non-2xx
-                    // response leaves none stored and still ends in onSuccess. Transport failures
-                    // go to onFailure and keep the stored list.
-                    liveSearchRepository.deleteAllChecklists()
+                    // Stored checklists are replaced only on a 2xx response. A non-2xx response
+                    // goes to onFailure and keeps the stored list, as do transport failures.
                     if (response.isSuccessful) {
+                        liveSearchRepository.deleteAllChecklists()
                         response.body()?.content?.results?.let { liveSearchRepository.saveChecklists(it) }
+                        onSuccess()
+                    } else {
+                        onFailure(Exception("Something went wrong. ${response.code()} - ${response.message()}"))
                     }
-                    onSuccess()
                 }.onFailure {
                     onFailure(it)
                 }
