@@ -57,7 +57,7 @@ class AuthInterceptor(
      * Build Content-Security-Policy prevent http response header.
      */
     private fun buildContentSecurityPoliceValue(): String =
-        "default-src: 'self' " +
+        "default-src 'self' " +
             "https://app.example " +
             "wss://ws.app.example/* " +
             "https://api.app.example;"
