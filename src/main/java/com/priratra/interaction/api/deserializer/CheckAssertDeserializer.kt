@@ -26,7 +26,7 @@ class CheckAssertDeserializer : IalJsonDeserializer<CheckAssertResponse>() {
             // node["id"] is null and the access throws into the catch.
             if (node.size() == 1) {
                 CheckAssertResponse(
-                    isSuccess = node["id"].isJsonNull
+                    isSuccess = !node["id"].isJsonNull
                 )
             } else {
                 val logbookNode = node["cod_logbook"]
