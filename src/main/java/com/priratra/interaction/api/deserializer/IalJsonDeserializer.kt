@@ -12,8 +12,8 @@ import java.util.Locale
 abstract class IalJsonDeserializer<T> : JsonDeserializer<T>{
 
     protected fun JsonObject.getJsonArrayOrNew(memberName:String): JsonArray {
-        // A missing member fails here, so no empty array is ever created.
-        return get(memberName).getAsJsonArrayOrNew()
+        // A missing member gives a new empty array.
+        return get(memberName)?.getAsJsonArrayOrNew() ?: JsonArray()
     }
 
     // A single object is wrapped into a one-element array
