@@ -153,7 +153,7 @@ interface RoutineEndpoint {
         @Body routineCommentRequest: RoutineCommentRequest
     ) : Call<SyncRoutineCommentResponse>
 
-    @GET("logbooks/routine-history-collab")
+    @POST("logbooks/routine-history-collab")
     fun getCollabRoutineHistory(
         @Body any: Any
     ) : Call<RoutineHistoryResponse>
