@@ -64,7 +64,7 @@ public class LogoutService extends AsyncTask<String, Void, LogoutResponse> {
     @Override
     protected void onPostExecute (LogoutResponse response) {
         if (callback != null) {
-            if (response != null) {
+            if (response != null && "success".equals(response.getType())) {
                 callback.onLogoutSuccess(response.getContent() != null ? response.getContent().getUrl() : null);
             } else {
                 callback.onLogoutFailure();
