@@ -78,7 +78,7 @@ class InteractionlogApplication: Application() {
 
         // Opening the realm once here runs any deletion for a schema change and the initialData
         // callback at startup rather than on first use.
-        Realm.getInstance(realmConfig)
+        Realm.getInstance(realmConfig).close()
         Realm.setDefaultConfiguration(realmConfig)
     }
 
