@@ -195,7 +195,7 @@ public class MeetingRepository  {
      */
     public void syncActionComment(String commentId) {
         MeetingActionComment realmCommentInstance = this.realm.where(MeetingActionComment.class)
-                .equalTo("id", commentId)
+                .equalTo("id", Integer.parseInt(commentId))
                 .findFirst();
 
         // If no comment matches, nothing happens.
