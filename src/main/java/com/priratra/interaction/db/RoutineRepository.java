@@ -82,6 +82,9 @@ public class RoutineRepository {
 
     public void deleteComment(String idRoutineComment) {
         RoutineComment comment = getRoutineCommentByInternalId(idRoutineComment);
+        if (comment == null) {
+            return;
+        }
         // The lookup runs outside the transaction. Only the delete needs to be inside it, because
         // Realm allows writes only within a write transaction.
         realm.executeTransaction(realm -> comment.deleteFromRealm());
