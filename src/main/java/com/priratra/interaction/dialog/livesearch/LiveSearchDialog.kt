@@ -58,6 +58,12 @@ class LiveSearchDialog(
         presenter.getLiveSearchList(type, areaId, subareaId, meetingId)
     }
 
+    override fun onDestroyView() {
+        timer.cancel()
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun initViews() {
         requireView().findViewById<TextView>(R.id.text_live_search_title).text = title
 
