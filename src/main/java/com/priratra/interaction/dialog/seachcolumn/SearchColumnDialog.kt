@@ -31,7 +31,7 @@ class SearchColumnDialog(
     }
 
     override fun initViews() {
-        requireView().findViewById<RecyclerView>(R.id.rv_choices).hasFixedSize()
+        requireView().findViewById<RecyclerView>(R.id.rv_choices).setHasFixedSize(true)
         requireView().findViewById<RecyclerView>(R.id.rv_choices).layoutManager =
             LinearLayoutManager(context)
 
