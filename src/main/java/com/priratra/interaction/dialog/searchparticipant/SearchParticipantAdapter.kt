@@ -21,6 +21,8 @@ import de.hdodenhof.circleimageview.CircleImageView
 class SearchParticipantAdapter(private var participantsList: ArrayList<ParticipantDTO>, private val selectMethodSingle: Boolean):
     RecyclerView.Adapter<SearchParticipantAdapter.SearchParticipantViewHolder>() {
 
+    private val allParticipants = participantsList
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchParticipantViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         return SearchParticipantViewHolder(layoutInflater.inflate(R.layout.list_search_participant, parent, false))
@@ -44,11 +46,12 @@ class SearchParticipantAdapter(private var participantsList: ArrayList<Participa
 
     /**
      * Unchecking is always allowed. In single mode, checking is refused while any participant in
-     * the current list is already checked. Every row is redrawn so the check icons update.
+     * the full or current list is already checked. Every row is redrawn so the check icons update.
      */
     private fun onClicked(participant: ParticipantDTO) {
         //      if turned on, only one person can be selected
-        if (selectMethodSingle && !participant.isChecked && Util.countCheckedParticipant(participantsList) > 0) {
+        if (selectMethodSingle && !participant.isChecked && (Util.countCheckedParticipant(allParticipants) > 0 ||
+                Util.countCheckedParticipant(participantsList) > 0)) {
             return
         }
         participant.isChecked = !participant.isChecked
