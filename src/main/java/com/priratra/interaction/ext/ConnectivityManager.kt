@@ -3,7 +3,6 @@ package com.priratra.interaction.ext
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
-import android.telephony.TelephonyManager
 
 import androidx.annotation.RequiresApi
 
@@ -34,4 +33,4 @@ private fun ConnectivityManager.hasNetworkCapabilities(): Boolean {
 private fun ConnectivityManager.isNetworkConnected() =
     activeNetworkInfo?.isConnected == true &&
             (activeNetworkInfo?.type == ConnectivityManager.TYPE_WIFI ||
-                    activeNetworkInfo?.subtype == TelephonyManager.NETWORK_TYPE_UNKNOWN)
+                    activeNetworkInfo?.type == ConnectivityManager.TYPE_MOBILE)
