@@ -54,6 +54,7 @@ class HomeActivity : AppCompatActivity(), HomeView, ApiService.OnNoteFinishedLis
     private var dialog: ProgressDialog? = null
     private var notificationsReceiver: NotificationsReceiver? = null
     private lateinit var syncServicesReceiver: SyncServicesReceiver
+    private var syncReceiverRegistered: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -221,9 +222,10 @@ class HomeActivity : AppCompatActivity(), HomeView, ApiService.OnNoteFinishedLis
             return
         }
         preferences.dateDashboard = Util.formatDate(currentDate, "yyyy-MM-dd")
-        // The work date is saved before the download chain starts, so it is stored even if a step
-        // later fails.
+        // The work date is saved before the download chain starts. reloadData is set as well, so
+        // a chain that stops early runs again on the next launch.
         preferences.workDate = currentDate
+        preferences.reloadData = true
         loadData()
     }
 
@@ -236,7 +238,11 @@ class HomeActivity : AppCompatActivity(), HomeView, ApiService.OnNoteFinishedLis
         val realm = Realm.getDefaultInstance()
         val repository = SharedRepository(realm)
         // Local data is cleared first, so the screens show only what this chain downloads.
-        repository.clear()
+        try {
+            repository.clear()
+        } finally {
+            realm.close()
+        }
 
         val newTaskDate = Util.formatDate(preferences.dateDashboard, "yyyy-MM-dd")
         preferences.dateDashboard = newTaskDate
@@ -442,6 +448,9 @@ class HomeActivity : AppCompatActivity(), HomeView, ApiService.OnNoteFinishedLis
      * both.
      */
     private fun registerToSyncChanges() {
+        if (syncReceiverRegistered) {
+            unregisterToSyncChanges()
+        }
         syncServicesReceiver = SyncServicesReceiver()
         registerReceiver(
             syncServicesReceiver,
@@ -451,10 +460,12 @@ class HomeActivity : AppCompatActivity(), HomeView, ApiService.OnNoteFinishedLis
             syncServicesReceiver,
             IntentFilter("com.priratra.interaction.service.ActionService.ACTION_ACTION_SERVICE")
         )
+        syncReceiverRegistered = true
     }
 
     private fun unregisterToSyncChanges() {
         unregisterReceiver(syncServicesReceiver)
+        syncReceiverRegistered = false
     }
 
     private fun forceActionsSyncService() {

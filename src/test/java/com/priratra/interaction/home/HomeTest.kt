@@ -85,20 +85,33 @@ class HomeTest : AppTest() {
 
     @Test
     fun aFailedDownloadEndsInAMessageAndTheNextStartTriesAgain() {
-        val login = signIn()
-        val dead = ServerSocket(0).use { it.localPort }
-        System.setProperty("interaction.server.url", "http://127.0.0.1:$dead/")
-        val home = try {
-            next(login).also { home -> until { shows(home, "Undefined exception.") } }
-        } finally {
-            System.setProperty("interaction.server.url", server.baseUrl())
-        }
+        val home = failedDownload(signIn())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(shows(home, string(R.string.close)))
 
         val again = relaunch()
         tap(again, "Daily")
         assertTrue(shows(again, "Clean the work area"))
+
+        // The first start of a new day is tried again too when its download fails.
+        preferences().workDate = Date(System.currentTimeMillis() - 24 * 3600 * 1000L)
+        val login = launch()
+        until { shadowOf(login).peekNextStartedActivity() != null }
+        failedDownload(login)
+        val later = relaunch()
+        tap(later, "Daily")
+        assertTrue(shows(later, "Clean the work area"))
+    }
+
+    /** Opens home from [login] with the server out of reach, until the download's failure shows. */
+    private fun failedDownload(login: Activity): Activity {
+        val dead = ServerSocket(0).use { it.localPort }
+        System.setProperty("interaction.server.url", "http://127.0.0.1:$dead/")
+        return try {
+            next(login).also { home -> until { shows(home, "Undefined exception.") } }
+        } finally {
+            System.setProperty("interaction.server.url", server.baseUrl())
+        }
     }
 
     @Test
