@@ -92,8 +92,11 @@ class SyncLogAdapter(
                 // The expanded flag lives on the item. Rebinding this row redraws the arrow and
                 // the expanded group from it.
                 itemView.setOnClickListener {
-                    item.toggle()
-                    notifyItemChanged(position)
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        currentList[currentPosition].toggle()
+                        notifyItemChanged(currentPosition)
+                    }
                 }
 
             } else {
