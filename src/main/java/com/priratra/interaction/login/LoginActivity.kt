@@ -50,11 +50,13 @@ class LoginActivity : AppCompatActivity(), LoginView {
 
         initViews()
 
-        // A pending logout takes precedence over everything else. When online, only the version
+        // A pending logout takes precedence over everything else; its tab opens on the first
+        // create only, not again when the screen is recreated. When online, only the version
         // check runs here. When offline, it skips the version check and goes straight to the
         // stored-user check.
-        if (loggingOut()) showLogout()
-            else if (isOnline()) checkAppVersion()
+        if (loggingOut()) {
+            if (savedInstanceState == null) showLogout()
+        } else if (isOnline()) checkAppVersion()
         else presenter.checkLoggedUser()
     }
 
