@@ -400,15 +400,15 @@ class LoginPresenter(private val view: LoginView) {
                         if (response.code() == 200) {
                             val appVersionAcess = response.body()?.content?.version ?: ""
 
-                            val appVersion = appVersionAcess.onlyNumbers()
-                            val currentAppVersion = getCurrentAppVersion().onlyNumbers()
+                            val appVersion = appVersionAcess.split(".").map { it.onlyNumbers() }
+                            val currentAppVersion = getCurrentAppVersion().split(".").map { it.onlyNumbers() }
 
                             view.run {
                                 toggleButtonEnable(true)
                                 hideLoading()
                             }
 
-                            if (currentAppVersion < appVersion) {
+                            if (compareVersions(currentAppVersion, appVersion) < 0) {
                                 preferences.run {
                                     isLogged = false
                                     reloadData = true
@@ -454,6 +454,14 @@ class LoginPresenter(private val view: LoginView) {
             // Falls back to 0 when no digits are present
         }
         return number
+    }
+
+    private fun compareVersions(a: List<Long>, b: List<Long>): Int {
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val c = a.getOrElse(i) { 0L }.compareTo(b.getOrElse(i) { 0L })
+            if (c != 0) return c
+        }
+        return 0
     }
 
     fun checkLoggedUser() {

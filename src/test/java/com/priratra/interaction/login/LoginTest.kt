@@ -75,6 +75,15 @@ class LoginTest : AppTest() {
     }
 
     @Test
+    fun versionsAreComparedPartByPart() {
+        // 1.7 is newer than 1.6.5, though its digits run together make the smaller number.
+        post("stand-in/reset", javaClass.getResource("/seed.json")!!.readText()
+            .replace("\"app_version\": \"1.6.5\"", "\"app_version\": \"1.7\""))
+        launch()
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+
+    @Test
     fun loggedInUserWithAValidSessionGoesStraightHome() {
         loginToHome()
         val login = launch()
