@@ -35,6 +35,9 @@ class MeetingDetailActionChildAdapter(
     // One row per child action. Tapping it logs an analytics event and passes the action's
     // internal id to the detail view.
     inner class ActionItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private val defaultItemBackground = itemView.layout_actions_item.background?.constantState
+        private val defaultStatusBackground = itemView.view_action_status.background?.constantState
+
         fun render(action: MeetingActionChildDTO) {
             itemView.text_action_description.text = action.description
             itemView.text_action_date_due.text = action.dateDue
@@ -49,6 +52,7 @@ class MeetingDetailActionChildAdapter(
                 2 -> renderStatusInProgress()
                 3 -> renderStatusRequestedToClose()
                 8 -> renderStatusDue()
+                else -> renderStatusDefault()
             }
             itemView.image_action_owner.loadProfileImage(action.ownerImageUrl)
 
@@ -59,6 +63,11 @@ class MeetingDetailActionChildAdapter(
                 analytics.logEvent("MEETING_DETAIL_CREATE_ACTION", bundleOf("action_description" to action.description, "action_owner" to action.ownerName))
                 meetingDetailView.onActionClick(action.internalId)
             }
+        }
+
+        private fun renderStatusDefault() {
+            itemView.layout_actions_item.background = defaultItemBackground?.newDrawable()
+            itemView.view_action_status.background = defaultStatusBackground?.newDrawable()
         }
 
         private fun renderStatusDue() {
