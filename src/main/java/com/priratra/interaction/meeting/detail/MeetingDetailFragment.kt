@@ -156,6 +156,7 @@ class MeetingDetailFragment : Fragment(R.layout.fragment_meeting_detail), Meetin
 
     private fun onCloseDateClick() {
         requireView().findViewById<LinearLayout>(R.id.filter_date).visibility = View.GONE
+        requireView().findViewById<TextView>(R.id.text_filter_date).text = ""
 
         val jsonObject = presenter.listFilter
         try {
