@@ -43,6 +43,7 @@ class MeetingDTO : Parcelable {
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<MeetingDTO> = object : Parcelable.Creator<MeetingDTO> {
             override fun createFromParcel(parcel: Parcel): MeetingDTO {
                 return MeetingDTO(parcel)
