@@ -31,6 +31,7 @@ class ParticipantDTO(var id: Int, var name: String, var imageUrl: String, checke
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<ParticipantDTO> = object : Parcelable.Creator<ParticipantDTO> {
             override fun createFromParcel(parcel: Parcel): ParticipantDTO {
                 return ParticipantDTO(parcel)
