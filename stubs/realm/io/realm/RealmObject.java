@@ -19,8 +19,11 @@ public abstract class RealmObject implements RealmModel {
     /** The store holding this object, null while it is not stored. */
     transient RealmStore realm$store;
 
-    /** Fills the @LinkingObjects fields with live results over the objects that link here. */
-    protected RealmObject() {
+    /**
+     * Fills the @LinkingObjects fields, once this object is stored, with live results over the
+     * objects that link here. They are final and null until then, as in a model class.
+     */
+    final void fillBacklinks() {
         for (Field f : ModelSchema.of(getClass()).backlinks) {
             Class<?> source = ModelSchema.elementType(f);
             String fieldName = f.getAnnotation(LinkingObjects.class).value();

@@ -145,6 +145,7 @@ final class RealmStore {
                 }
                 if (object instanceof RealmObject) {
                     ((RealmObject) object).realm$store = this;
+                    ((RealmObject) object).fillBacklinks();
                 }
             }
         }

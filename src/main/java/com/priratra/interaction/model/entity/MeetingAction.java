@@ -25,11 +25,11 @@ public class MeetingAction extends RealmObject {
     private int ownerId;
     private boolean isCritic;
     /**
-     * The meetings whose actions hold this one, filled in by RealmObject: declared without an
-     * initialiser, which would overwrite it.
+     * The meetings whose actions hold this one, filled in once the action is stored: declared
+     * final and initialised to null, as Realm requires.
      */
     @LinkingObjects("actions")
-    private RealmResults<Meeting> meeting;
+    private final RealmResults<Meeting> meeting = null;
     private String questionInternalId;
     private RealmList<MeetingActionComment> comments = new RealmList<>();
     private RealmList<MeetingActionHashtag> hashtags = new RealmList<>();
