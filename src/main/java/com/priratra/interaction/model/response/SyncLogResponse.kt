@@ -4,7 +4,7 @@ package com.priratra.interaction.model.response
  * API LOG Response
  */
 
-data class SyncLogResponse(val type: String, val content: ChecklistResponse.Content?) {
+data class SyncLogResponse(val type: String, val content: Content?) {
 
     /**
      * Message is nullable, so an entry may carry only type and title.
