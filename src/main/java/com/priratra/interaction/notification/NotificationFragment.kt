@@ -102,7 +102,7 @@ class NotificationFragment : Fragment(R.layout.fragment_notification), Notificat
     }
 
     private fun setupRecyclerView() {
-        requireView().findViewById<RecyclerView>(R.id.rv_notifications).hasFixedSize()
+        requireView().findViewById<RecyclerView>(R.id.rv_notifications).setHasFixedSize(true)
         val notificationsRV = requireView().findViewById<RecyclerView>(R.id.rv_notifications)
         notificationsRV.layoutManager = LinearLayoutManager(context)
     }
