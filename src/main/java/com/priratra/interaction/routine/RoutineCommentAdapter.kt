@@ -52,7 +52,10 @@ class RoutineCommentAdapter(
     }
 
     class RoutineCommentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private var boundComment: RoutineCommentDTO? = null
+
         fun render(comment: RoutineCommentDTO, view: RoutineView) {
+            boundComment = comment
             itemView.findViewById<TextView>(R.id.text_comment_username).text = comment.username
             itemView.findViewById<TextView>(R.id.text_comment).text = comment.message
             itemView.findViewById<TextView>(R.id.text_comment_date).text = comment.date
@@ -96,6 +99,7 @@ class RoutineCommentAdapter(
                     // with a body updates the row.
                     RetrofitInstance.getAuthRetrofit(itemView.context).create(UploadFilesEndpoint::class.java).getUploadedImage(imageName).enqueue(object : Callback<ResponseBody> {
                         override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                            if (boundComment !== comment) return
                             if (response.isSuccessful) {
                                 response.body()?.let { responseBody ->
                                     try {
@@ -125,6 +129,10 @@ class RoutineCommentAdapter(
                 }
             } else if (!comment.base64.isNullOrEmpty()) {
                 loadFromBase64(comment)
+            } else {
+                itemView.findViewById<TextView>(R.id.text_comment).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.text_file_name).visibility = View.GONE
+                itemView.findViewById<ImageView>(R.id.image_comment).visibility = View.GONE
             }
 
             //comment actions
