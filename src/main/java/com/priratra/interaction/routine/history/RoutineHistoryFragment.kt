@@ -112,7 +112,7 @@ class RoutineHistoryFragment : Fragment(R.layout.fragment_routine_history), Rout
     }
 
     private fun setupRecyclerView() {
-        requireView().findViewById<RecyclerView>(R.id.rv_routine_history).hasFixedSize()
+        requireView().findViewById<RecyclerView>(R.id.rv_routine_history).setHasFixedSize(true)
         requireView().findViewById<RecyclerView>(R.id.rv_routine_history).layoutManager =
             LinearLayoutManager(requireActivity())
 
