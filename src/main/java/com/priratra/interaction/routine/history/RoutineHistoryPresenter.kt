@@ -82,7 +82,7 @@ class RoutineHistoryPresenter(
                 } else {
                     errorHandling()
                 }
-            }
+            } ?: errorHandling()
         } else {
             errorHandling()
         }
