@@ -74,7 +74,7 @@ class RoutineService : IntentService(TAG) {
         action = intent?.action
 
         // A new Realm and repositories are made for each intent. send closes this Realm in its
-        // finally block.
+        // finally block; otherwise it is closed at the end of this method.
         realm = Realm.getDefaultInstance()
         preferences = SharedPreferences(applicationContext)
         routineRepository = RoutineRepository(realm)
@@ -94,6 +94,10 @@ class RoutineService : IntentService(TAG) {
         // Checklist totals are fetched after the sync, so they include anything sent just above.
         if (calcChecklist) {
             calculateChecklist()
+        }
+
+        if (!realm.isClosed) {
+            realm.close()
         }
     }
 
