@@ -108,8 +108,8 @@ class TaskPresenter constructor(private val context: Context, private val prefer
         view.showProgressDialog(R.string.loading_checklist_message)
         oldTasksDate = preferences.dateDashboard
 
-        Realm.getDefaultInstance().run {
-            SharedRepository(this).clear()
+        Realm.getDefaultInstance().use {
+            SharedRepository(it).clear()
         }
 
         newTaskDate = Util.formatDate(calendar.time, "yyyy-MM-dd")
