@@ -44,7 +44,7 @@ internal class SharedPreferences(context: Context) : Preferences {
         private const val COLLAB_CHECKLIST_EXECUTED = "collab_checklist_executed"
         private const val DATE_FORMAT = "date_format"
         private const val LOCATION_ID = "location_id"
-        private const val NOTIFICATIONS_LAST_UPDATE = "notification_last_update"
+        private const val NOTIFICATIONS_LAST_UPDATE = "notification_last_update_time"
         private const val CHECKLIST_ID = "checklist_id"
         private const val DEADLINE_FILTER_PREFS = "deadline_filter"
         private const val DESCRIPTION_FILTER_PREFS = "description_filter"
