@@ -79,11 +79,11 @@ class ActionFragment : Fragment(R.layout.fragment_action), ActionView {
 
     private fun setupRecyclerView() {
         view!!.findViewById<RecyclerView>(R.id.rv_action_comments).run {
-            hasFixedSize()
+            setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@ActionFragment.context)
         }
         view!!.findViewById<RecyclerView>(R.id.action_status).run {
-            hasFixedSize()
+            setHasFixedSize(true)
             layoutManager = FlowLayoutManager().apply {
                 isAutoMeasureEnabled = true
             }

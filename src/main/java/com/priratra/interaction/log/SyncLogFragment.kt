@@ -43,7 +43,7 @@ class SyncLogFragment : Fragment(R.layout.fragment_sync_log) {
         super.onViewCreated(view, savedInstanceState)
 
         with(view.findViewById<RecyclerView>(R.id.list_sync_log)) {
-            hasFixedSize()
+            setHasFixedSize(true)
             adapter = this@SyncLogFragment.adapter
         }
 

@@ -78,7 +78,7 @@ class MeetingFragment : Fragment(R.layout.fragment_meeting), MeetingView {
     }
 
     private fun setupRecyclerview() {
-        rv_meetings.hasFixedSize()
+        rv_meetings.setHasFixedSize(true)
 
         val layoutManager = LinearLayoutManager(requireActivity())
         rv_meetings.layoutManager = layoutManager

@@ -91,7 +91,7 @@ class NoteFragment : Fragment(R.layout.fragment_note), NoteView {
     }
 
     private fun setupRecyclerView() {
-        requireView().findViewById<RecyclerView>(R.id.rv_notes).hasFixedSize()
+        requireView().findViewById<RecyclerView>(R.id.rv_notes).setHasFixedSize(true)
         val linearLayoutManager = LinearLayoutManager(context)
         requireView().findViewById<RecyclerView>(R.id.rv_notes).layoutManager = linearLayoutManager
         val divider = requireActivity().getCompatDrawable(R.drawable.item_list_divider)

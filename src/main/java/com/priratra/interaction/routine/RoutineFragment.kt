@@ -201,7 +201,7 @@ class RoutineFragment : Fragment(R.layout.fragment_routine_detail), RoutineView 
         }else {
             val recyclerViewComments = requireView().findViewById<RecyclerView>(R.id.rv_routine_comments)
             recyclerViewComments.setVisibility(View.VISIBLE)
-            recyclerViewComments.hasFixedSize()
+            recyclerViewComments.setHasFixedSize(true)
             recyclerViewComments.layoutManager = LinearLayoutManager(requireActivity())
             commentAdapter = RoutineCommentAdapter(routineComments, this)
             recyclerViewComments.adapter = commentAdapter

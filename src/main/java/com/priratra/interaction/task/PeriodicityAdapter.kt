@@ -109,7 +109,7 @@ class PeriodicityAdapter(
 
         private fun setupRecyclerView(item: PeriodicityDTO) {
             itemView.rv_routines_item.apply {
-                hasFixedSize()
+                setHasFixedSize(true)
                 val layoutManager =
                     LinearLayoutManager(context)
                 this.layoutManager = layoutManager

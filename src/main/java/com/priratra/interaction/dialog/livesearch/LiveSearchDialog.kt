@@ -165,7 +165,7 @@ class LiveSearchDialog(
 
     private fun setupRecyclerView() {
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.rv_live_search)
-        recyclerView.hasFixedSize()
+        recyclerView.setHasFixedSize(true)
         recyclerView.layoutManager = LinearLayoutManager(context)
 
         val dividerDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.item_list_divider)

@@ -45,7 +45,7 @@ internal class ChoiceSelectionDialog(
         requireView().findViewById<Button>(R.id.text_choice_multiple_done).isVisible =
             selectionMode != SelectionMode.SINGLE
         requireView().findViewById<RecyclerView>(R.id.rv_choices).apply {
-            hasFixedSize()
+            setHasFixedSize(true)
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
                 SimpleDividerItemDecorator(

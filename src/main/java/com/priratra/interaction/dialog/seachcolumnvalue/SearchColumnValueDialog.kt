@@ -29,7 +29,7 @@ class SearchColumnValueDialog(
     }
 
     override fun initViews() {
-        requireView().findViewById<RecyclerView>(R.id.rv_choices).hasFixedSize()
+        requireView().findViewById<RecyclerView>(R.id.rv_choices).setHasFixedSize(true)
         requireView().findViewById<RecyclerView>(R.id.rv_choices).layoutManager =
             LinearLayoutManager(context)
 

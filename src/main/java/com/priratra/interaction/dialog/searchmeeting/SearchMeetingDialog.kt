@@ -47,7 +47,7 @@ class SearchMeetingDialog(private val onSelect: (MeetingDTO) -> Unit): Interacti
         })
 
         requireView().findViewById<RecyclerView>(R.id.rv_meetings).visibility = View.VISIBLE
-        requireView().findViewById<RecyclerView>(R.id.rv_meetings).hasFixedSize()
+        requireView().findViewById<RecyclerView>(R.id.rv_meetings).setHasFixedSize(true)
         requireView().findViewById<RecyclerView>(R.id.rv_meetings).layoutManager =
             LinearLayoutManager(requireContext())
         // Throws if the divider drawable cannot be loaded.

@@ -60,7 +60,7 @@ class SearchParticipantDialog(
             }
         })
 
-        requireView().findViewById<RecyclerView>(R.id.rv_participants).hasFixedSize()
+        requireView().findViewById<RecyclerView>(R.id.rv_participants).setHasFixedSize(true)
         requireView().findViewById<RecyclerView>(R.id.rv_participants).layoutManager = LinearLayoutManager(requireContext())
         // Throws if the divider drawable cannot be loaded.
         val dividerItemDecoration = SimpleDividerItemDecorator(ContextCompat.getDrawable(requireContext(), R.drawable.item_list_divider)!!)

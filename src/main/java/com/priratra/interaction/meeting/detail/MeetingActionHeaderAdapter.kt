@@ -56,7 +56,7 @@ class MeetingActionHeaderAdapter(
             itemView.text_action_status.setText(action.description)
             itemView.text_actions_count.text = action.totalActions.toString()
 
-            itemView.rv_actions.hasFixedSize()
+            itemView.rv_actions.setHasFixedSize(true)
 
             val layoutManager = LinearLayoutManager(itemView.context)
 
