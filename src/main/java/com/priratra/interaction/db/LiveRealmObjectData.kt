@@ -6,7 +6,7 @@ import io.realm.RealmModel
 import io.realm.RealmObject
 
 /**
- * Liveadta defines an observable data
+ * LiveData defines an observable data
  * source for realm with an specific model
  * T.
  * */

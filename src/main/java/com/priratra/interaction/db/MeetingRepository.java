@@ -49,7 +49,7 @@ public class MeetingRepository  {
         // copyToRealmOrUpdate matches on the primary key, so saving a meeting that already exists
         // replaces it.
         this.realm.executeTransaction((realm) -> {
-            final Meeting realmMeeting = realm.copyToRealmOrUpdate(meeting);
+            realm.copyToRealmOrUpdate(meeting);
         });
     }
 

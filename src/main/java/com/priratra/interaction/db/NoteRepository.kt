@@ -85,7 +85,7 @@ class NoteRepository(private val realm: Realm = Realm.getDefaultInstance()) {
 
     fun getNotesNotDone(): List<Note> =
             realm.where(RealmNote::class.java)
-                .equalTo("done", "0".toInt())
+                .equalTo("done", 0)
                 .findAll()
                 .sort("date", Sort.DESCENDING)
                 .map { it.asDomain() }

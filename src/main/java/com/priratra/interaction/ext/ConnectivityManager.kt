@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi
  * check.
  */
 fun ConnectivityManager.isOnline() =
-    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         hasNetworkCapabilities()
     } else {
         @Suppress("DEPRECATION")

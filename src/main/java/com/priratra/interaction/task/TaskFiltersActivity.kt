@@ -210,7 +210,6 @@ class TaskFiltersActivity : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val menuInflater = menuInflater
         menuInflater.inflate(R.menu.task_filters_menu, menu)
 
         return true

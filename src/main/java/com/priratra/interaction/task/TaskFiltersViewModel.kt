@@ -30,7 +30,7 @@ class TaskFiltersViewModel private constructor(
 ) : AndroidViewModel(application) {
 
     private val _loadState = MutableLiveData<LoadState<Filters>>()
-    val loadState = _loadState as LiveData<LoadState<Filters>>
+    val loadState: LiveData<LoadState<Filters>> = _loadState
 
     /**
      * True only when the last saveFilters changed the stored area, subarea, checklist or shift.

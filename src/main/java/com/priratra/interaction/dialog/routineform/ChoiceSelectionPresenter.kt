@@ -74,7 +74,6 @@ internal class ChoiceSelectionPresenter(
     fun selectedChoices(): Pair<String, String> {
         var selectedIds = ""
         var selectedChoices = ""
-        val choices = choices
         choices.forEach {
             val id = it.id
             val choiceDescription = it.name

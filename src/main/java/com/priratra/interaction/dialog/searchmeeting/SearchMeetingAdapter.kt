@@ -13,14 +13,14 @@ import com.priratra.interaction.model.dto.MeetingDTO
  * caller still reads.
  */
 class SearchMeetingAdapter(private val meetings: MutableList<MeetingDTO>,
-                           private val onItemSelected: (MeetingDTO) -> Unit): RecyclerView.Adapter<com.priratra.interaction.dialog.searchmeeting.SearchMeetingAdapter.MeetingDialogViewHolder>() {
+                           private val onItemSelected: (MeetingDTO) -> Unit): RecyclerView.Adapter<SearchMeetingAdapter.MeetingDialogViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): com.priratra.interaction.dialog.searchmeeting.SearchMeetingAdapter.MeetingDialogViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MeetingDialogViewHolder {
         val layout = LayoutInflater.from(parent.context).inflate(R.layout.list_meeting_dialog, parent, false)
         return MeetingDialogViewHolder(layout)
     }
 
-    override fun onBindViewHolder(holder: com.priratra.interaction.dialog.searchmeeting.SearchMeetingAdapter.MeetingDialogViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: MeetingDialogViewHolder, position: Int) {
         holder.bind(meetings[position])
     }
 

@@ -41,7 +41,7 @@ class SearchMeetingDialog(private val onSelect: (MeetingDTO) -> Unit): Interacti
                 }
                 // Does nothing until showMeetings has attached the adapter.
                 requireView().findViewById<RecyclerView>(R.id.rv_meetings).let {
-                    (it.adapter as? com.priratra.interaction.dialog.searchmeeting.SearchMeetingAdapter)?.setFilter(meetings)
+                    (it.adapter as? SearchMeetingAdapter)?.setFilter(meetings)
                 }
             }
         })
@@ -61,7 +61,7 @@ class SearchMeetingDialog(private val onSelect: (MeetingDTO) -> Unit): Interacti
         // Copied because the adapter clears its list on every filter. Passing the presenter's list
         // itself would also empty presenter.meetings.
         requireView().findViewById<RecyclerView>(R.id.rv_meetings).adapter =
-            com.priratra.interaction.dialog.searchmeeting.SearchMeetingAdapter(meetings.toMutableList()) { onMeetingClick(it) }
+            SearchMeetingAdapter(meetings.toMutableList()) { onMeetingClick(it) }
     }
 
     /**

@@ -82,7 +82,6 @@ class MeetingDetailPresenter(context: Context, private val view: MeetingDetailVi
      * The view gets a new list holding only the checked participants, never _participants itself.
      */
     fun showParticipantsSelected() {
-        val selectedParticipants = selectedParticipants
         view.showParticipantsSelected(selectedParticipants)
     }
 
