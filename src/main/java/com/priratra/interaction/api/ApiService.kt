@@ -595,8 +595,8 @@ class ApiService(private val context: Context) {
                                 val meetings = meetingResponse.content?.let { map(date, it) } ?: listOf()
                                 // Meetings are saved one at a time. A throw midway keeps the
                                 // earlier ones and reports the meeting error.
-                                meetings.forEach { note ->
-                                    meetingRepository.save(note)
+                                meetings.forEach { meeting ->
+                                    meetingRepository.save(meeting)
                                 }
                             }
                             listener.onMeetingFinished()
@@ -797,12 +797,12 @@ class ApiService(private val context: Context) {
                         try {
                             val result = when (val apiState = response.asApiState) {
                                 is Success<*> -> {
-                                    val calcLogbookResponse = apiState.data as? CollabChecklistFiltersResponse
+                                    val filtersResponse = apiState.data as? CollabChecklistFiltersResponse
                                     // Here the type is read from content, not from the body root
                                     // as in the routine calls.
-                                    when (calcLogbookResponse?.content?.type) {
+                                    when (filtersResponse?.content?.type) {
                                         "success" -> {
-                                            calcLogbookResponse?.content?.results?.run {
+                                            filtersResponse?.content?.results?.run {
                                                 // onSuccess below runs without waiting for the
                                                 // delete request. Local filter preferences are
                                                 // cleared later, and only if the server confirms.
@@ -936,8 +936,8 @@ class ApiService(private val context: Context) {
             .getUserPreferences(preferences.getUserId()).enqueue(object : Callback<UserPreferencesResponse?> {
                 override fun onResponse(call: Call<UserPreferencesResponse?>, response: Response<UserPreferencesResponse?>) {
                     runCatching {
-                        response.body()?.let { postResponse ->
-                            val results = postResponse.content?.results
+                        response.body()?.let { preferencesResponse ->
+                            val results = preferencesResponse.content?.results
                             results?.forEach { pair ->
                                 when (pair.key) {
                                     "language" -> preferences.setUserLaguage(pair.value)

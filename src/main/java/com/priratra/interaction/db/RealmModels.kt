@@ -167,13 +167,13 @@ fun NotificationResponse.Content.Result.NotificationAction.asModel() = RealmNoti
  * gives matching ids. The repository deletes all routines before saving for that reason.
  */
 fun NotificationResponse.Content.Result.NotificationRoutine.asModel() = RealmNotificationRoutine(
-    notId = UUID.randomUUID().toString(),
-    rouId = routineId,
-    rouName = routineName,
-    peridId = periodicityId,
-    peridName = periodicityName,
-    useId = userId,
-    useUrl = userImageUrl
+    notificationId = UUID.randomUUID().toString(),
+    routineId = routineId,
+    routineName = routineName,
+    periodicityId = periodicityId,
+    periodicityName = periodicityName,
+    userId = userId,
+    userImageUrl = userImageUrl
 )
 
 fun RoutineFormQuestionDTO.asModel() = RealmSyncRoutineFormAnswer(

@@ -58,12 +58,12 @@ class NoteService : IntentService(TAG) {
 
     private fun sendNotes(note: RealmSyncNote) {
         // Reformats the date from the user's display format to yyyy-MM-dd for the request.
-        val sdoDate = Util.formatDate(note.date, preferences.dateFormat, "yyyy-MM-dd")
-        val sdoNotes = note.description
-        val realId = note.id
-        val sdoId = preferences.userId
+        val date = Util.formatDate(note.date, preferences.dateFormat, "yyyy-MM-dd")
+        val description = note.description
+        val internalId = note.id
+        val userId = preferences.userId
 
-        val noteRequest = NoteRequest(sdoId, sdoDate, realId, sdoNotes)
+        val noteRequest = NoteRequest(userId, date, internalId, description)
         val endpoint = RetrofitInstance.getAuthRetrofit(applicationContext)
             .create(NoteEndpoint::class.java)
 
@@ -103,14 +103,14 @@ class NoteService : IntentService(TAG) {
     }
 
     private fun editNote(note: RealmSyncNote) {
-        val sdoDate = Util.formatDate(note.date, preferences.dateFormat, "yyyy-MM-dd")
-        val sdoNotes = note.description
-        val realId = note.id
-        val sdoId = preferences.userId
+        val date = Util.formatDate(note.date, preferences.dateFormat, "yyyy-MM-dd")
+        val description = note.description
+        val internalId = note.id
+        val userId = preferences.userId
         val noteId = note.id
         val done = note.done
 
-        val noteRequest = NoteEditRequest(noteId, sdoId, sdoDate, realId, sdoNotes, done)
+        val noteRequest = NoteEditRequest(noteId, userId, date, internalId, description, done)
         val endpoint = RetrofitInstance.getAuthRetrofit(applicationContext)
             .create(NoteEndpoint::class.java)
 

@@ -148,19 +148,19 @@ class RoutineService : IntentService(TAG) {
     private fun collabChecklistCalc() {
         val service = retrofit.create(RoutineEndpoint::class.java)
         val shift = preferences.collabChecklistShift
-        val area = preferences.collabChecklist
+        val checklistId = preferences.collabChecklist
         val subarea = preferences.collabChecklistSubarea
 
         // All three filter preferences must be set. Without them the collab totals are left as
         // they were.
-        if (!subarea.isNullOrEmpty() && !area.isNullOrEmpty() && !shift.isNullOrEmpty()) {
+        if (!subarea.isNullOrEmpty() && !checklistId.isNullOrEmpty() && !shift.isNullOrEmpty()) {
             // shift and subarea are parsed before the try, so a non-numeric value throws out of
             // this method and is recorded by calculateChecklist.
-            val shiftId = listOf(Integer.parseInt(shift))
+            val shiftIds = listOf(Integer.parseInt(shift))
             val call = service.calculateCollabChecklist(
                 CalcCollabChecklistRequest(
-                    shiftId,
-                    area,
+                    shiftIds,
+                    checklistId,
                     preferences.userId,
                     preferences.dateDashboard,
                     preferences.locationId,

@@ -16,14 +16,14 @@ class Alarms(private val context: Context) {
      */
     fun setAlarm() {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val pilingRoutine = createRoutinePendingIntent()
-        val pilingAction = createActionsPendingIntent()
-        val pilingNotification = createNotificationsPendingIntent()
+        val routineIntent = createRoutinePendingIntent()
+        val actionIntent = createActionsPendingIntent()
+        val notificationIntent = createNotificationsPendingIntent()
         
         // SYNC_WEB_INTERVAL is an Int, so it is widened to the Long this call expects.
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), SYNC_WEB_INTERVAL.toLong(), pilingRoutine)
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), INTERVAL, pilingAction)
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), INTERVAL, pilingNotification)
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), SYNC_WEB_INTERVAL.toLong(), routineIntent)
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), INTERVAL, actionIntent)
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), INTERVAL, notificationIntent)
     }
 
     /**
@@ -32,12 +32,12 @@ class Alarms(private val context: Context) {
      */
     fun cancelAlarm() {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val pilingRoutine = createRoutinePendingIntent()
-        val pilingAction = createActionsPendingIntent()
-        val pilingNotification = createNotificationsPendingIntent()
-        alarmManager.cancel(pilingRoutine)
-        alarmManager.cancel(pilingAction)
-        alarmManager.cancel(pilingNotification)
+        val routineIntent = createRoutinePendingIntent()
+        val actionIntent = createActionsPendingIntent()
+        val notificationIntent = createNotificationsPendingIntent()
+        alarmManager.cancel(routineIntent)
+        alarmManager.cancel(actionIntent)
+        alarmManager.cancel(notificationIntent)
     }
 
     private fun createRoutinePendingIntent(): PendingIntent {

@@ -12,8 +12,8 @@ import io.realm.Realm;
 import retrofit2.Call;
 
 /**
- * Runs the logout call off the main thread. Params must hold, in order, the app token, device
- * token, token request and session; fewer than four throws.
+ * Runs the logout call off the main thread. Params must hold, in order, the username, session
+ * id, SAML id and SSO session index; fewer than four throws.
  */
 public class LogoutService extends AsyncTask<String, Void, LogoutResponse> {
 
@@ -36,12 +36,12 @@ public class LogoutService extends AsyncTask<String, Void, LogoutResponse> {
         // the thread that opened them. The finally block closes it on every path.
         Realm realm = Realm.getDefaultInstance();
         SharedRepository sharedRepo = new SharedRepository(realm);
-        String xAppToken        = params[0];
-        String xDeviceToken     = params[1];
-        String xgetTokenRequest = params[2];
-        String xSession         = params[3];
+        String username        = params[0];
+        String sessionId       = params[1];
+        String samlId          = params[2];
+        String ssoSessionIndex = params[3];
         AuthEndpoint logoutEndpoint = RetrofitInstance.getRetrofit().create(AuthEndpoint.class);
-        Call<LogoutResponse> logoutCall = logoutEndpoint.logout(xAppToken,xDeviceToken,xgetTokenRequest,xSession);
+        Call<LogoutResponse> logoutCall = logoutEndpoint.logout(username,sessionId,samlId,ssoSessionIndex);
         LogoutResponse logoutResponse = null;
         try {
             logoutResponse = logoutCall.execute().body();

@@ -18,14 +18,14 @@ open class RealmNotificationRoutine() : RealmObject() {
     var userImageUrl: String? = null
 
     //Helpers
-    constructor(notId: String, rouId: Int, rouName: String, peridId: Int, peridName: String, useId: Int, useUrl: String?) : this()
+    constructor(notificationId: String, routineId: Int, routineName: String, periodicityId: Int, periodicityName: String, userId: Int, userImageUrl: String?) : this()
     {
-        notificationId = notId
-        routineId = rouId
-        routineName = rouName
-        periodicityId = peridId
-        periodicityName = peridName
-        userId = useId
-        userImageUrl = useUrl
+        this.notificationId = notificationId
+        this.routineId = routineId
+        this.routineName = routineName
+        this.periodicityId = periodicityId
+        this.periodicityName = periodicityName
+        this.userId = userId
+        this.userImageUrl = userImageUrl
     }
 }

@@ -17,13 +17,13 @@ open class RealmSyncAction() : RealmObject() {
     var userId: Int = 0
 
     //Helpers
-    constructor(iId: String, aName: String, aDate: String, oId: String, mId: Int, uId: Int) : this()
+    constructor(internalId: String, actionName: String, actionDate: String, ownerId: String, meetingId: Int, userId: Int) : this()
     {
-        internalId = iId
-        actionName = aName
-        actionDate = aDate
-        ownerId = oId
-        meetingId = mId
-        userId = uId
+        this.internalId = internalId
+        this.actionName = actionName
+        this.actionDate = actionDate
+        this.ownerId = ownerId
+        this.meetingId = meetingId
+        this.userId = userId
     }
 }
