@@ -157,13 +157,12 @@ class ActionFragment : Fragment(R.layout.fragment_action), ActionView {
         view!!.findViewById<Button>(R.id.text_action_todo).visibility = View.GONE
         view!!.findViewById<Button>(R.id.text_action_in_progress).visibility = View.GONE
 
-        // Despite its name, requestCode holds min_button_height in pixels and is used as the done
-        // button's minimum width.
-        val requestCode =
+        // min_button_height, in pixels, is used as the done button's minimum width.
+        val minButtonHeight =
             view!!.findViewById<Button>(R.id.text_action_done).resources.getDimensionPixelSize(R.dimen.min_button_height)
         view!!.findViewById<Button>(R.id.text_action_done).run {
             visibility = View.VISIBLE
-            setMinWidth(requestCode)
+            setMinWidth(minButtonHeight)
             setBackgroundResource(R.drawable.status_background_green)
             (layoutParams as ConstraintLayout.LayoutParams).endToEnd = ConstraintSet.UNSET
         }

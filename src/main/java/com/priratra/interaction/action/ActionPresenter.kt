@@ -232,30 +232,23 @@ class ActionPresenter(private val context: Context, private val view: ActionView
         // than 1, 2 or 3 adds no execution options.
         when (action.statusExecutionId) {
             1 -> {
-                val s1 = createNotStartedStatus(action.statusExecutionId, isDue)
-                val s2 = createInProgressStatus(action.statusExecutionId, isDue, isChecked = false)
-                val s3 = createRequestedStatus(action.statusExecutionId, isDue, isChecked = false)
-                _statuses.add(s1)
-                _statuses.add(s2)
-                _statuses.add(s3)
+                _statuses.add(createNotStartedStatus(action.statusExecutionId, isDue))
+                _statuses.add(createInProgressStatus(action.statusExecutionId, isDue, isChecked = false))
+                _statuses.add(createRequestedStatus(action.statusExecutionId, isDue, isChecked = false))
             }
             2 -> {
-                val s1 = createInProgressStatus(action.statusExecutionId, isDue, isChecked = true)
-                val s2 = createRequestedStatus(action.statusExecutionId, isDue, isChecked = false)
-                _statuses.add(s1)
-                _statuses.add(s2)
+                _statuses.add(createInProgressStatus(action.statusExecutionId, isDue, isChecked = true))
+                _statuses.add(createRequestedStatus(action.statusExecutionId, isDue, isChecked = false))
             }
             3 -> {
-                val s = createRequestedStatus(action.statusExecutionId, isDue, isChecked = true)
-                _statuses.add(s)
+                _statuses.add(createRequestedStatus(action.statusExecutionId, isDue, isChecked = true))
             }
         }
 
         val isOwner = action.meeting?.firstOrNull()?.owner == 1
         // Only the meeting owner can close, so the close option (7) is added last and unchecked.
         if (isOwner) {
-            val s4 = createCloseStatus(action.statusExecutionId, isDue)
-            _statuses.add(s4)
+            _statuses.add(createCloseStatus(action.statusExecutionId, isDue))
         }
     }
 

@@ -158,9 +158,9 @@ class HomeActivity : AppCompatActivity(), HomeView, ApiService.OnNoteFinishedLis
         option_sync.setOnClickListener { onSyncOptionClick() }
     }
 
-    private fun navigateTo(destiny: Fragment) {
+    private fun navigateTo(destination: Fragment) {
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment, destiny)
+            .replace(R.id.fragment, destination)
             .addToBackStack(null).commit()
     }
 
@@ -173,13 +173,11 @@ class HomeActivity : AppCompatActivity(), HomeView, ApiService.OnNoteFinishedLis
     }
 
     private fun onNotificationOptionClick() {
-        val destiny = NotificationFragment()
-        navigateTo(destiny)
+        navigateTo(NotificationFragment())
     }
 
     private fun onAccountOptionClick() {
-        val destiny = AccountFragment()
-        navigateTo(destiny)
+        navigateTo(AccountFragment())
     }
 
     override fun showNotificationCount(notificationCount: String) {

@@ -27,8 +27,8 @@ class HomePresenter(private val context: Context, private val view: HomeView) {
 
     fun getNotificationCount() {
         // A missing count falls back to "0", so the view always gets a string.
-        val notCount : String = preferences.getNotificationsCount()?:0.toString()
-        view.showNotificationCount(notificationCount = notCount)
+        val notificationCount : String = preferences.getNotificationsCount()?:0.toString()
+        view.showNotificationCount(notificationCount = notificationCount)
     }
 
     fun getUserImage() {

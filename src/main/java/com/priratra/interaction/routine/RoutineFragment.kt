@@ -120,7 +120,7 @@ class RoutineFragment : Fragment(R.layout.fragment_routine_detail), RoutineView 
     /**
      * The send button shows only for non-blank text, so input of only spaces keeps it hidden.
      */
-    private fun onCommentTextChanged() : (CharSequence?, Int, Int, Int) -> Unit = { charSequence, i, i2, i3 ->
+    private fun onCommentTextChanged() : (CharSequence?, Int, Int, Int) -> Unit = { charSequence, _, _, _ ->
         requireView().findViewById<ImageView>(R.id.button_send_comment).setVisibility(
             if (!charSequence.isNullOrBlank()) View.VISIBLE else View.GONE
         )

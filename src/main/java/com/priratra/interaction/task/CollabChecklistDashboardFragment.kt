@@ -27,7 +27,7 @@ class CollabChecklistDashboardFragment :
     /**
      * Kept so onDestroyView removes the same instance that was registered.
      */
-    private var observe: Observer<DashboardChecklistDTO>? = null
+    private var observer: Observer<DashboardChecklistDTO>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -71,14 +71,14 @@ class CollabChecklistDashboardFragment :
     }
 
     private fun subscribe() {
-        observe = Observer { data -> render(data) }
+        observer = Observer { data -> render(data) }
 
-        TaskPresenter.collabChecklistLiveData.observe(viewLifecycleOwner, observe!!)
+        TaskPresenter.collabChecklistLiveData.observe(viewLifecycleOwner, observer!!)
     }
 
     private fun unsubscribe() {
-        if (observe != null) {
-            TaskPresenter.collabChecklistLiveData.removeObserver(observe!!)
+        if (observer != null) {
+            TaskPresenter.collabChecklistLiveData.removeObserver(observer!!)
         }
     }
 

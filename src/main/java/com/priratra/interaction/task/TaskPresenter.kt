@@ -89,8 +89,8 @@ class TaskPresenter constructor(private val context: Context, private val prefer
      * presenter is gone.
      */
     companion object {
-        private val mActionsDashboardDashboard = MutableLiveData<DashboardActionsDTO>()
-        val actionsLiveData: LiveData<DashboardActionsDTO> = mActionsDashboardDashboard
+        private val mActionsDashboard = MutableLiveData<DashboardActionsDTO>()
+        val actionsLiveData: LiveData<DashboardActionsDTO> = mActionsDashboard
 
         private val mMyChecklistDashboard = MutableLiveData<DashboardChecklistDTO>()
         val myChecklistLiveData: LiveData<DashboardChecklistDTO> = mMyChecklistDashboard
@@ -142,8 +142,8 @@ class TaskPresenter constructor(private val context: Context, private val prefer
         // Type 2 is the "my actions" group from loadMyActions. When there are no actions it is
         // absent and every count is 0. Statuses other than "8", "1" and "2" count only toward
         // total.
-        val meetingPeriodicity = periodicities.firstOrNull { it.type == 2 }
-        val actionsTask = meetingPeriodicity?.tasks ?: emptyList()
+        val myActionsPeriodicity = periodicities.firstOrNull { it.type == 2 }
+        val actionsTask = myActionsPeriodicity?.tasks ?: emptyList()
         val total = actionsTask.size
         val canceled = actionsTask.count { it.status == "8" }
         val pending = actionsTask.count { it.status == "1" }
@@ -168,8 +168,8 @@ class TaskPresenter constructor(private val context: Context, private val prefer
             val tasks = arrayListOf<TaskDTO>()
             var executedRoutines = 0
             it.value.forEach { rtn ->
-                val datesDate = formatDate(rtn.dateDue)
-                val taskDTO = TaskDTO(rtn._id, rtn.name, datesDate, rtn.statusId, rtn.isSync, 1, rtn.shiftId == "1", rtn.isCustom)
+                val dueDate = formatDate(rtn.dateDue)
+                val taskDTO = TaskDTO(rtn._id, rtn.name, dueDate, rtn.statusId, rtn.isSync, 1, rtn.shiftId == "1", rtn.isCustom)
                 if (rtn.statusId == "2") {
                     executedRoutines++
                 }
@@ -205,7 +205,7 @@ class TaskPresenter constructor(private val context: Context, private val prefer
     private fun showActionsDashboard() {
         // postValue may be called off the main thread. If several posts happen before it runs,
         // only the latest is delivered.
-        mActionsDashboardDashboard.postValue(actionsDashboard)
+        mActionsDashboard.postValue(actionsDashboard)
     }
 
     private fun updateCollabChecklistDashboard() {

@@ -88,15 +88,15 @@ public class ImageGalleryAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 boolean isSelected = imageGalleryDTO.isSelected();
-                ImageGalleryDTO oj = images.get(pos);
-                oj.setSelected(!isSelected);
+                ImageGalleryDTO image = images.get(pos);
+                image.setSelected(!isSelected);
 
                 // isSelected holds the state before the toggle. remove(Object) depends on the
                 // DTO's equals.
                 if (isSelected) {
-                    imagesSelected.remove(oj);
+                    imagesSelected.remove(image);
                 } else {
-                    imagesSelected.add(oj);
+                    imagesSelected.add(image);
                 }
 
                 imageGalleryView.showImagesSelectedInfo(imagesSelected);

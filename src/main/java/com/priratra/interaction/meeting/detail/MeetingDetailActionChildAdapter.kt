@@ -48,7 +48,7 @@ class MeetingDetailActionChildAdapter(
 
             // status action theme
             when (action.statusId) {
-                1 -> renderStatusDone()
+                1 -> renderStatusNotDone()
                 2 -> renderStatusInProgress()
                 3 -> renderStatusRequestedToClose()
                 8 -> renderStatusDue()
@@ -80,7 +80,7 @@ class MeetingDetailActionChildAdapter(
             itemView.view_action_status.setBackgroundColor(itemView.getColor(R.color.colorOrange))
         }
 
-        private fun renderStatusDone() {
+        private fun renderStatusNotDone() {
             itemView.layout_actions_item.setBackgroundColor(itemView.getColor(R.color.colorGreyLight))
             itemView.view_action_status.setBackgroundColor(itemView.getColor(R.color.colorGreyDark))
         }

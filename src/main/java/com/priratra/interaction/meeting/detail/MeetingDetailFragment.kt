@@ -338,36 +338,36 @@ class MeetingDetailFragment : Fragment(R.layout.fragment_meeting_detail), Meetin
                 requestedToCloseCount.toString()
 
             val entries = ArrayList<PieEntry>()
-            val colorStrings = ArrayList<Int>()
+            val colors = ArrayList<Int>()
 
             // Only non-zero counts get a slice. Each color is added together with its entry so
             // that color i belongs to slice i. For example, counts of 0 not done, 2 due and 3 in
             // progress give two slices, red then orange.
             if (totalActionsNotDone > 0) {
                 entries.add(PieEntry(totalActionsNotDone.toFloat()))
-                colorStrings.add(requireActivity().getCompatColor(R.color.colorGrey))
+                colors.add(requireActivity().getCompatColor(R.color.colorGrey))
             }
 
             if (totalActionsDue > 0) {
                 entries.add(PieEntry(totalActionsDue.toFloat()))
-                colorStrings.add(requireActivity().getCompatColor(R.color.colorRed))
+                colors.add(requireActivity().getCompatColor(R.color.colorRed))
             }
 
             if (totalActionsInProgress > 0) {
                 entries.add(PieEntry(totalActionsInProgress.toFloat()))
-                colorStrings.add(requireActivity().getCompatColor(R.color.colorOrange))
+                colors.add(requireActivity().getCompatColor(R.color.colorOrange))
             }
 
             if (requestedToCloseCount > 0) {
                 entries.add(PieEntry(requestedToCloseCount.toFloat()))
-                colorStrings.add(requireActivity().getCompatColor(R.color.colorGreen))
+                colors.add(requireActivity().getCompatColor(R.color.colorGreen))
             }
 
             // The legend is disabled below, so this label is never drawn.
             val set = PieDataSet(entries, getString(R.string.done_label))
 
             set.setDrawIcons(false)
-            set.colors = colorStrings
+            set.colors = colors
             set.valueTextColor = getColor(R.color.colorWhite)
 
             val data = PieData(set)

@@ -115,11 +115,11 @@ class MeetingDetailPresenter(context: Context, private val view: MeetingDetailVi
 
         val actionHeaderList = ArrayList<MeetingActionHeaderDTO>()
 
-        val toDoActions = getActions(meetingId, 8, filter)
-        if (toDoActions.isNotEmpty()) {
+        val dueActions = getActions(meetingId, 8, filter)
+        if (dueActions.isNotEmpty()) {
 
             // dateDue is parsed as yyyy-MM-dd and shown without the year.
-            val actions = toDoActions.map {
+            val actions = dueActions.map {
                 MeetingActionChildDTO(
                     it.internalId,
                     it.description,
@@ -133,7 +133,7 @@ class MeetingDetailPresenter(context: Context, private val view: MeetingDetailVi
             }
 
             actionHeaderList.add(
-                MeetingActionHeaderDTO(R.string.actions_due, toDoActions.size, actions)
+                MeetingActionHeaderDTO(R.string.actions_due, dueActions.size, actions)
             )
         }
 
@@ -220,7 +220,7 @@ class MeetingDetailPresenter(context: Context, private val view: MeetingDetailVi
         view.showActionsDashboard(
             meetingName = meetingName,
             totalActions = totalActions,
-            totalActionsDue = toDoActions.size.toLong(),
+            totalActionsDue = dueActions.size.toLong(),
             totalActionsInProgress = inProgressActions.size.toLong(),
             totalActionsNotDone = notDoneActions.size.toLong(),
             requestedToCloseCount = requestCloseActions.size.toLong()

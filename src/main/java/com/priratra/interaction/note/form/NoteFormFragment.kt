@@ -42,8 +42,8 @@ class NoteFormFragment : Fragment(R.layout.fragment_note_form), NoteFormView {
 
     override fun syncNote() {
         // Starts NoteService after a create or update so the change gets synced.
-        val notificationIntent = Intent(activity, NoteService::class.java)
-        activity?.startService(notificationIntent)
+        val noteServiceIntent = Intent(activity, NoteService::class.java)
+        activity?.startService(noteServiceIntent)
     }
 
     override fun showDate(date: String) {

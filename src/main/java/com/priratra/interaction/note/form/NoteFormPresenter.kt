@@ -22,8 +22,8 @@ class NoteFormPresenter(private val view: NoteFormView, private val preferences:
 
     fun loadNote(noteId: String?) {
         // A null or unknown id returns nothing, and the default note stays in place.
-        val noteRoomModel = noteRepository.getNoteByInternalId(noteId)
-        noteRoomModel?.asDomain()?.let { note = it }
+        val realmNote = noteRepository.getNoteByInternalId(noteId)
+        realmNote?.asDomain()?.let { note = it }
 
         view.showNote(note)
         showDate()
@@ -60,11 +60,11 @@ class NoteFormPresenter(private val view: NoteFormView, private val preferences:
         // The note is read back after saving so the sync record is built from the stored row. The
         // old sync entry for this id is removed before the new one is created; a pending create
         // stays a create.
-        val noteRoomModel = noteRepository.getNoteByInternalId(note.internalId)
+        val realmNote = noteRepository.getNoteByInternalId(note.internalId)
         val pendingCreate = syncRepository.getSyncNote().any { it.id == note.id && !it.edit && !it.delete }
         syncRepository.deleteSyncNote(note.id)
 
-        noteRoomModel?.let {
+        realmNote?.let {
             syncRepository.createSyncNote(it, !pendingCreate)
         }
 

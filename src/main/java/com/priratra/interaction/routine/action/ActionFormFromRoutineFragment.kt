@@ -64,13 +64,13 @@ class ActionFormFromRoutineFragment : Fragment(R.layout.fragment_action_form_rou
             intent?.run {
                 val formId: String? = getStringExtra("form_id")
                 val questionId: String? = getStringExtra("question_id")
-                val totalActionsToCreate: Int = getIntExtra("min_actions_to_create", 1)
+                val minActionsToCreate: Int = getIntExtra("min_actions_to_create", 1)
 
                 presenter.loadForm(formId)
                 presenter.loadQuestion(questionId)
                 resetDate()
                 presenter.loadMeetings()
-                presenter.minActionsToCreate = totalActionsToCreate
+                presenter.minActionsToCreate = minActionsToCreate
             }
         }
     }
