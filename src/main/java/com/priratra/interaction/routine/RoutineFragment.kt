@@ -49,6 +49,7 @@ import com.priratra.interaction.model.entity.RoutineHyperlink
 import com.priratra.interaction.routine.action.ActionFormFromRoutineActivity
 import com.priratra.interaction.routine.history.RoutineHistoryFragment
 import com.priratra.interaction.service.RoutineService
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.SimpleDividerItemDecorator
 import com.priratra.interaction.utils.Util
 import com.github.mikephil.charting.charts.PieChart
@@ -443,13 +444,13 @@ class RoutineFragment : Fragment(R.layout.fragment_routine_detail), RoutineView 
     ) {
         // Picking a type 8 item sets the area id, and picking a type 9 item sets the subarea id.
         // So type 9 needs an area first, and type 10 needs a non-zero subarea.
-        if (type == 9) {
+        if (type == Constants.FORM_LIVE_SEARCH_SUBAREA) {
             if (presenter.getAreaId().isEmpty()) {
                 showMessage(R.string.select_a_department)
                 return
             }
         }
-        if (type == 10) {
+        if (type == Constants.FORM_LIVE_SEARCH_EQUIPMENT) {
             if (presenter.getSubareaId() == 0) {
                 showMessage(R.string.action_form_select_area)
                 return
@@ -457,7 +458,7 @@ class RoutineFragment : Fragment(R.layout.fragment_routine_detail), RoutineView 
         }
         // Type 6 only shows a notice; unlike the checks above, it does not return, and the dialog
         // still opens.
-        if (type == 6) {
+        if (type == Constants.FORM_LIVE_SEARCH_USER) {
             showMessage(R.string.live_search_must_be_online)
         }
         // The area and subarea are read once here and passed to the dialog as they stand when it
@@ -469,11 +470,11 @@ class RoutineFragment : Fragment(R.layout.fragment_routine_detail), RoutineView 
             val (id, name) = item
             presenter.updateQuestionAnswer(questionId, id, name)
 
-            if (type == 8) {
+            if (type == Constants.FORM_LIVE_SEARCH_AREA) {
                 // The id must be non-null here, and for type 9 it must parse as an Int, or toInt
                 // throws NumberFormatException.
                 presenter.setAreaId(id!!)
-            } else if (type == 9) {
+            } else if (type == Constants.FORM_LIVE_SEARCH_SUBAREA) {
                 presenter.setSubareaId(id!!.toInt())
             }
         }

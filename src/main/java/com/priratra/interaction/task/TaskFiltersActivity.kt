@@ -27,6 +27,7 @@ import com.priratra.interaction.ext.format
 import com.priratra.interaction.model.viewstate.LoadState
 import com.priratra.interaction.service.RoutineService
 import com.priratra.interaction.task.data.Filters
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.Preferences
 import com.priratra.interaction.utils.SharedPreferences
 import com.priratra.interaction.utils.Util
@@ -392,7 +393,7 @@ class TaskFiltersActivity : AppCompatActivity() {
     private fun showAreasSelection() {
 
         val title = getString(R.string.select_a_department)
-        LiveSearchDialog(17, title, "", -1, 0) {
+        LiveSearchDialog(Constants.FORM_LIVE_SEARCH_USER_AREAS, title, "", -1, 0) {
             onAreaSelected(it.id, it.description)
         }.show(supportFragmentManager, "AreasLiveSearch")
 
@@ -402,7 +403,7 @@ class TaskFiltersActivity : AppCompatActivity() {
 
         val title = getString(R.string.action_form_select_area)
         val areaId = viewModel.area.id ?: ""
-        LiveSearchDialog(18, title, areaId) {
+        LiveSearchDialog(Constants.FORM_LIVE_SEARCH_USER_SUBAREAS, title, areaId) {
             onSubareaSelected(it.id, it.description)
         }.show(supportFragmentManager, "SubareasLiveSearch")
 
@@ -416,7 +417,7 @@ class TaskFiltersActivity : AppCompatActivity() {
         // numeric or parseInt throws NumberFormatException.
         val subarea = Integer.parseInt(viewModel.subarea.id!!)
         LiveSearchDialog(
-            19,
+            Constants.FORM_LIVE_SEARCH_CHECKLISTS,
             title,
             areaId,
             subarea,
@@ -430,7 +431,7 @@ class TaskFiltersActivity : AppCompatActivity() {
     private fun showShiftsSelection() {
 
         val title = getString(R.string.action_form_select_shift)
-        LiveSearchDialog(20, title) {
+        LiveSearchDialog(Constants.FORM_LIVE_SEARCH_SHIFTS, title) {
             onShiftSelected(it.id, it.description)
         }.show(supportFragmentManager, "ShiftsLiveSearch")
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priratra.interaction.R
 import com.priratra.interaction.dialog.InteractionDialog
 import com.priratra.interaction.model.dto.LiveSearchDTO
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.SimpleDividerItemDecorator
 import java.util.Timer
 import java.util.TimerTask
@@ -79,7 +80,7 @@ class LiveSearchDialog(
                         val text = charSequence.toString()
                         when {
                             // Only type 6 goes to the server; the other types only narrow `items`.
-                            type == 6 -> scheduleQuery(text)
+                            type == Constants.FORM_LIVE_SEARCH_USER -> scheduleQuery(text)
                             else -> filterResults(text)
                         }
                     }
@@ -96,24 +97,24 @@ class LiveSearchDialog(
                 })
 
         when (type) {
-            6 -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
+            Constants.FORM_LIVE_SEARCH_USER -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
                     .setHint(R.string.live_search_user_filter_hint)
-            7 -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
+            Constants.FORM_LIVE_SEARCH_MAINTENANCE_PLAN -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
                     .setHint(R.string.live_search_maintenance_plan_filter_hint)
 
-            8 -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
+            Constants.FORM_LIVE_SEARCH_AREA -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
                     .setHint(R.string.search_departments)
-            9 -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
+            Constants.FORM_LIVE_SEARCH_SUBAREA -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
                     .setHint(R.string.live_search_area_filter_hint)
-            10 -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
+            Constants.FORM_LIVE_SEARCH_EQUIPMENT -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
                     .setHint(R.string.live_search_equipment_filter_hint)
-            11 -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
+            Constants.FORM_LIVE_SEARCH_PILLARS -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
                     .setHint(R.string.live_search_pillar_filter_hint)
-            12 -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
+            Constants.FORM_LIVE_SEARCH_WORLD -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
                     .setHint(R.string.live_search_world_filter_hint)
-            13 -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
+            Constants.FORM_LIVE_SEARCH_REGIONAL -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
                     .setHint(R.string.live_search_regional_filter_hint)
-            14 -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
+            Constants.FORM_LIVE_SEARCH_UNITY -> requireView().findViewById<EditText>(R.id.edit_live_search_filter)
                     .setHint(R.string.live_search_unity_filter_hint)
         }
 

@@ -5,6 +5,7 @@ import com.priratra.interaction.api.ApiService
 import com.priratra.interaction.db.ILiveSearchRepository
 import com.priratra.interaction.db.LiveSearchRepository
 import com.priratra.interaction.model.dto.LiveSearchDTO
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.Preferences
 import com.priratra.interaction.utils.SharedPreferences
 import com.priratra.interaction.utils.Util
@@ -26,23 +27,23 @@ class LiveSearchPresenter(
      */
     fun getLiveSearchList(type: Int, areaId: String, subareaId: Int, meetingId: Int) {
         val items = when (type) {
-            6 -> prepareLiveSearchUser()
-            7 -> prepareLiveSearchMaintenancePlan()
-            8 -> prepareLiveSearchArea()
-            9 -> prepareLiveSearchSubarea(areaId)
-            10 -> prepareLiveSearchEquipment(subareaId)
-            11 -> prepareLiveSearchPillar()
-            12 -> prepareLiveSearchWorld()
-            13 -> prepareLiveSearchRegional()
-            14 -> prepareLiveSearchLocation()
-            15 -> prepareLiveSearchIndicator()
-            16 -> prepareLiveSearchMeetingIndicator(meetingId)
-            17 -> prepareLiveSearchUserAreas()
-            18 -> prepareLiveSearchUserSubareas(areaId)
+            Constants.FORM_LIVE_SEARCH_USER -> prepareLiveSearchUser()
+            Constants.FORM_LIVE_SEARCH_MAINTENANCE_PLAN -> prepareLiveSearchMaintenancePlan()
+            Constants.FORM_LIVE_SEARCH_AREA -> prepareLiveSearchArea()
+            Constants.FORM_LIVE_SEARCH_SUBAREA -> prepareLiveSearchSubarea(areaId)
+            Constants.FORM_LIVE_SEARCH_EQUIPMENT -> prepareLiveSearchEquipment(subareaId)
+            Constants.FORM_LIVE_SEARCH_PILLARS -> prepareLiveSearchPillar()
+            Constants.FORM_LIVE_SEARCH_WORLD -> prepareLiveSearchWorld()
+            Constants.FORM_LIVE_SEARCH_REGIONAL -> prepareLiveSearchRegional()
+            Constants.FORM_LIVE_SEARCH_UNITY -> prepareLiveSearchLocation()
+            Constants.FORM_LIVE_SEARCH_INDICATORS -> prepareLiveSearchIndicator()
+            Constants.FORM_LIVE_SEARCH_MEETING_INDICATORS -> prepareLiveSearchMeetingIndicator(meetingId)
+            Constants.FORM_LIVE_SEARCH_USER_AREAS -> prepareLiveSearchUserAreas()
+            Constants.FORM_LIVE_SEARCH_USER_SUBAREAS -> prepareLiveSearchUserSubareas(areaId)
             // Checklists load asynchronously and push their own results, so this branch returns
             // instead of reaching showLiveSearch.
-            19 -> return prepareLiveSearchChecklists(areaId, subareaId)
-            20 -> prepareLiveSearchShifts()
+            Constants.FORM_LIVE_SEARCH_CHECKLISTS -> return prepareLiveSearchChecklists(areaId, subareaId)
+            Constants.FORM_LIVE_SEARCH_SHIFTS -> prepareLiveSearchShifts()
             else -> return
         }
         view.showLiveSearch(items)

@@ -19,6 +19,7 @@ import com.priratra.interaction.model.dto.Form
 import com.priratra.interaction.model.dto.MeetingDTO
 import com.priratra.interaction.model.dto.ParticipantDTO
 import com.priratra.interaction.model.dto.RoutineFormQuestionDTO
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.Preferences
 import com.priratra.interaction.utils.SharedPreferences
 import com.priratra.interaction.utils.Util
@@ -176,7 +177,7 @@ class ActionFormFromRoutineFragment : Fragment(R.layout.fragment_action_form_rou
         val selectedSubarea: Int = presenter.subareaId
 
         LiveSearchDialog(
-            type = AREA,
+            type = Constants.FORM_LIVE_SEARCH_AREA,
             title = title,
             areaId = selectedArea,
             subareaId = selectedSubarea,
@@ -197,7 +198,7 @@ class ActionFormFromRoutineFragment : Fragment(R.layout.fragment_action_form_rou
             val meetingId: Int = presenter.selectedMeeting!!.id
 
             LiveSearchDialog(
-                type = MEETING_INDICATORS,
+                type = Constants.FORM_LIVE_SEARCH_MEETING_INDICATORS,
                 title = title,
                 areaId = "",
                 subareaId = 0,
@@ -333,13 +334,5 @@ class ActionFormFromRoutineFragment : Fragment(R.layout.fragment_action_form_rou
 
     private fun render() {
         //Do nothing
-    }
-
-    /**
-     * These are type codes passed to LiveSearchDialog.
-     */
-    companion object {
-        private val AREA: Int = 8
-        private val MEETING_INDICATORS: Int = 16
     }
 }
