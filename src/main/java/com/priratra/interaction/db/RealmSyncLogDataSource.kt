@@ -5,6 +5,7 @@ import com.priratra.interaction.model.dto.SyncLog
 import com.priratra.interaction.model.dto.Synchronization
 import com.priratra.interaction.model.entity.RealmSyncError
 import com.priratra.interaction.model.entity.RealmSynchronization
+import com.priratra.interaction.utils.Constants
 import com.google.gson.Gson
 import io.realm.Realm
 import io.realm.RealmResults
@@ -51,7 +52,7 @@ class RealmSyncLogDataSource : SyncLogDataSource {
     private fun getFinishedSyncs(realm: Realm): List<Synchronization> {
         return realm
             .where(RealmSynchronization::class.java)
-            .notEqualTo(RealmSynchronization::status.name, 0)
+            .notEqualTo(RealmSynchronization::status.name, Constants.SyncStatus.STARTED)
             .findAll()
             .sort(RealmSynchronization::startedAtInMillis.name, Sort.DESCENDING)
             .map { it.asDomain() }

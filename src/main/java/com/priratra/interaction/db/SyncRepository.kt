@@ -21,6 +21,7 @@ import com.priratra.interaction.model.entity.RealmSyncRoutineForm
 import com.priratra.interaction.model.entity.RealmSyncRoutineFormAnswer
 import com.priratra.interaction.model.entity.RealmSyncRoutineStatus
 import com.priratra.interaction.model.entity.RealmSynchronization
+import com.priratra.interaction.utils.Constants
 
 import io.realm.Realm
 import io.realm.RealmList
@@ -409,7 +410,7 @@ class SyncRepository(private val realm: Realm = Realm.getDefaultInstance()) {
                 type = type,
                 startedAtInMillis = System.currentTimeMillis(),
                 finishedAtInMillis = null,
-                status = 0
+                status = Constants.SyncStatus.STARTED
             )
             it.insertOrUpdate(synchronizationMetrics)
         }
@@ -422,7 +423,7 @@ class SyncRepository(private val realm: Realm = Realm.getDefaultInstance()) {
     fun endSync(id: String) {
         val synchronization = getSynchronizationById(id)
         if (synchronization != null) {
-            updateSyncStatus(synchronization, 1)
+            updateSyncStatus(synchronization, Constants.SyncStatus.DONE)
         }
     }
 
@@ -453,19 +454,19 @@ class SyncRepository(private val realm: Realm = Realm.getDefaultInstance()) {
     fun endSyncWithError(id: String, exception: Exception? = null) {
         val synchronization = getSynchronizationById(id)
         if (synchronization != null) {
-            updateSyncStatus(synchronization, 3, exception)
+            updateSyncStatus(synchronization, Constants.SyncStatus.FAIL, exception)
         }
     }
 
     fun endSyncWithWarning(id: String) {
         val synchronization = getSynchronizationById(id)
         if (synchronization != null) {
-            updateSyncStatus(synchronization, 2)
+            updateSyncStatus(synchronization, Constants.SyncStatus.WARNING)
         }
     }
 
     fun observableLastSync(): LiveData<Synchronization?> {
-        val query = lastSyncQuery(1)
+        val query = lastSyncQuery(Constants.SyncType.ROUTINE)
         // The results are sorted newest first, so the first element is the latest sync of type 1.
         // The mapped value is null while no such sync exists.
         return Transformations.map(query.findAll().asLiveData()) {

@@ -14,6 +14,7 @@ import com.priratra.interaction.R
 import com.priratra.interaction.ext.format
 import com.priratra.interaction.model.dto.Expandable
 import com.priratra.interaction.model.dto.SyncLog
+import com.priratra.interaction.utils.Constants
 
 class SyncLogAdapter(
     private var onCopyCLicked: (SyncLog) -> Unit = {},
@@ -57,7 +58,7 @@ class SyncLogAdapter(
             // status 1 means a successful sync
             itemView.findViewById<AppCompatTextView>(R.id.text_sync_log_status).setText(
                 when (log.status) {
-                    1 -> R.string.success
+                    Constants.SyncStatus.DONE -> R.string.success
                     else -> R.string.error
                 }
             )
@@ -70,7 +71,7 @@ class SyncLogAdapter(
             itemView.findViewById<AppCompatTextView>(R.id.text_sync_log_date).text = log.lastAttemptAt.format("dd/MM/yyyy HH:mm:ss")
 
             // only these statuses carry impacted data to expand
-            if (log.status == 2 || log.status == 3) {
+            if (log.status == Constants.SyncStatus.WARNING || log.status == Constants.SyncStatus.FAIL) {
                 itemView.findViewById<AppCompatTextView>(R.id.text_sync_log_data_impacted).text =
                     log.dataImpacted.joinToString(prefix = "\t- ", separator = "\n\t- ")
 
@@ -114,7 +115,7 @@ class SyncLogAdapter(
         private fun renderStatusIcon(log: SyncLog) {
             itemView.findViewById<AppCompatImageView>(R.id.icon_status).setImageResource(
                 when (log.status) {
-                    1 -> R.drawable.ic_sync_done_green_24dp
+                    Constants.SyncStatus.DONE -> R.drawable.ic_sync_done_green_24dp
                     else -> R.drawable.ic_sync_problem_red_24dp
                 }
             )

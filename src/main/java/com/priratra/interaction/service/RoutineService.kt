@@ -40,6 +40,7 @@ import com.priratra.interaction.model.request.UploadBase64Request
 import com.priratra.interaction.model.request.UserIdRequest
 import com.priratra.interaction.model.response.ChecklistCalcResponse
 import com.priratra.interaction.model.response.PostResponse
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.Preferences
 import com.priratra.interaction.utils.SharedPreferences
 import com.priratra.interaction.utils.Util
@@ -116,7 +117,7 @@ class RoutineService : IntentService(TAG) {
 
     private fun send() {
         try {
-            syncRepository.startSync(syncId, 1)
+            syncRepository.startSync(syncId, Constants.SyncType.ROUTINE)
             sendServiceStateBroadcast(0)
 
             // Forms go first because a sent form also sends its attached routine status, and form

@@ -1,5 +1,7 @@
 package com.priratra.interaction.model.dto
 
+import com.priratra.interaction.utils.Constants
+
 data class Synchronization(
     val id: String,
     val type: Int,
@@ -12,7 +14,7 @@ data class Synchronization(
      * Statuses other than started require finishedAt to be set.
      */
     fun getDaysWithoutSync(): Long =
-        if (status == 0) { // started = 0
+        if (status == Constants.SyncStatus.STARTED) {
             0
         } else {
             val currentData = System.currentTimeMillis()
@@ -26,14 +28,14 @@ data class Synchronization(
         get() = getDaysWithoutSync() > 2
 
     val failed: Boolean
-        get() = status == 3
+        get() = status == Constants.SyncStatus.FAIL
 
     val hasWarnings: Boolean
-        get() = status == 2
+        get() = status == Constants.SyncStatus.WARNING
 
     val done: Boolean
-        get() = status == 1
+        get() = status == Constants.SyncStatus.DONE
 
     val started: Boolean
-        get() = status == 0
+        get() = status == Constants.SyncStatus.STARTED
 }
