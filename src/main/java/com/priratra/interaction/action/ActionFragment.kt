@@ -24,6 +24,7 @@ import com.priratra.interaction.ext.loadProfileImage
 import com.priratra.interaction.model.dto.ActionCommentDTO
 import com.priratra.interaction.model.entity.MeetingAction
 import com.priratra.interaction.service.ActionService
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.Util
 import com.xiaofeng.flowlayoutmanager.FlowLayoutManager
 import de.hdodenhof.circleimageview.CircleImageView
@@ -92,7 +93,7 @@ class ActionFragment : Fragment(R.layout.fragment_action), ActionView {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Results of the image source chooser
-        if (requestCode == 100 || requestCode == 200 || requestCode == 300) {
+        if (requestCode == Constants.GALLERY_REQUEST_CODE || requestCode == Constants.CAMERA_REQUEST_CODE || requestCode == Constants.PDF_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 val activityImageResult = Util.activityImageResult(
                     context,
@@ -174,7 +175,7 @@ class ActionFragment : Fragment(R.layout.fragment_action), ActionView {
         view!!.findViewById<Button>(R.id.text_action_done).visibility = View.VISIBLE
 
         // Status id 8 switches to the red background; any other in-progress id gets orange.
-        if (statusId == 8) {
+        if (statusId == Constants.STATUS_ACTION_DUE) {
             view!!.findViewById<Button>(R.id.text_action_in_progress).setBackgroundResource(R.drawable.status_background_red)
         } else {
             view!!.findViewById<Button>(R.id.text_action_in_progress).setBackgroundResource(R.drawable.status_background_orange)
@@ -186,7 +187,7 @@ class ActionFragment : Fragment(R.layout.fragment_action), ActionView {
         view!!.findViewById<Button>(R.id.text_action_in_progress).visibility = View.VISIBLE
         view!!.findViewById<Button>(R.id.text_action_done).visibility = View.VISIBLE
 
-        if (statusId == 8) {
+        if (statusId == Constants.STATUS_ACTION_DUE) {
             view!!.findViewById<Button>(R.id.text_action_todo).setBackgroundResource(R.drawable.status_background_red)
         }
     }

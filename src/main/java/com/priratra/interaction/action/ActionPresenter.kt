@@ -10,6 +10,7 @@ import com.priratra.interaction.model.entity.MeetingAction
 import com.priratra.interaction.model.entity.MeetingActionComment
 import com.priratra.interaction.model.entity.RealmSyncActionComment
 import com.priratra.interaction.model.entity.RealmSyncActionStatus
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.Preferences
 import com.priratra.interaction.utils.SharedPreferences
 import com.priratra.interaction.utils.Util
@@ -57,7 +58,7 @@ class ActionPresenter(private val context: Context, private val view: ActionView
             ex.printStackTrace()
         } finally {
             // Closing or requesting to close leaves the screen; other changes refresh the status list
-            if (statusId == 7 || statusId == 3) {
+            if (statusId == Constants.STATUS_ACTION_CLOSE || statusId == Constants.STATUS_ACTION_REQUEST_TO_CLOSE) {
                 view.closeFragment()
                 view.syncAction()
             } else {
@@ -226,7 +227,7 @@ class ActionPresenter(private val context: Context, private val view: ActionView
         // Cleared first so repeated loads do not append duplicates.
         _statuses.clear()
 
-        val isDue = action.statusId == 8
+        val isDue = action.statusId == Constants.STATUS_ACTION_DUE
         // Only options at or after the current execution status are offered. For example,
         // execution status 2 gives in progress (checked) and request to close. Any value other
         // than 1, 2 or 3 adds no execution options.

@@ -10,6 +10,7 @@ import com.priratra.interaction.model.entity.MeetingActionColumn;
 import com.priratra.interaction.model.entity.MeetingActionComment;
 import com.priratra.interaction.model.entity.MeetingActionHashtag;
 import com.priratra.interaction.model.entity.MeetingParticipant;
+import com.priratra.interaction.utils.Constants;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -145,11 +146,11 @@ public class MeetingRepository  {
         this.realm.executeTransaction((realm) -> {
             // Code 7 deletes the action instead of updating it. statusExecutionId always takes the
             // new code. statusId keeps the value 8 unless the new code is 3.
-            if (statusCode != 7) { // If not remove it
+            if (statusCode != Constants.STATUS_ACTION_CLOSE) { // If not remove it
                 // Apply changes
                 action.setStatusExecutionId(statusCode);
                 //Aqui se sincroniza el status
-                if (action.getStatusId() != 8 || statusCode == 3)
+                if (action.getStatusId() != Constants.STATUS_ACTION_DUE || statusCode == Constants.STATUS_ACTION_REQUEST_TO_CLOSE)
                     action.setStatusId(statusCode);
                 realm.insertOrUpdate(action);
             } else {
@@ -398,8 +399,8 @@ public class MeetingRepository  {
         // ignored as filters.
         RealmQuery<MeetingAction> query = this.realm.where(MeetingAction.class)
                 .equalTo("ownerId", id)
-                .notEqualTo("statusId", 3)
-                .notEqualTo("statusId", 7);
+                .notEqualTo("statusId", Constants.STATUS_ACTION_REQUEST_TO_CLOSE)
+                .notEqualTo("statusId", Constants.STATUS_ACTION_CLOSE);
 
         if (!TextUtils.isEmpty(date))
             query.equalTo("dateDue", date);

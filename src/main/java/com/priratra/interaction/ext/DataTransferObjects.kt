@@ -46,6 +46,7 @@ import com.priratra.interaction.model.entity.RoutineFormHyperlink
 import com.priratra.interaction.model.entity.RoutineFormQuestion
 import com.priratra.interaction.model.entity.RoutineFormQuestionChoice
 import com.priratra.interaction.model.entity.RoutineHyperlink
+import com.priratra.interaction.utils.Constants
 
 fun MeetingAction.asTask(): TaskDTO {
     return TaskDTO(
@@ -53,7 +54,7 @@ fun MeetingAction.asTask(): TaskDTO {
         name = description,
         dueDate = dateDue,
         status = this.statusId.toString(),
-        type = 2,
+        type = Constants.TYPE_TASK_ACTION,
         isCritic = isCritic
     )
 }

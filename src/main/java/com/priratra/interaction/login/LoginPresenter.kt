@@ -80,7 +80,7 @@ class LoginPresenter(private val view: LoginView) {
                         call: Call<LoginSamlResponse>,
                         response: Response<LoginSamlResponse>
                     ) {
-                        if (response.code() == 200) {
+                        if (response.code() == Constants.API_SUCCESS_CODE) {
                             Log.d("ProdProduction", "[LoginPresenter] doSSOLogin()")
                             val body = response.body()
                             startCheckAssertConnection(body?.url, body?.requestId)
@@ -397,7 +397,7 @@ class LoginPresenter(private val view: LoginView) {
                     response: Response<AppVersionResponse>
                 ) {
                     try {
-                        if (response.code() == 200) {
+                        if (response.code() == Constants.API_SUCCESS_CODE) {
                             val appVersionAcess = response.body()?.content?.version ?: ""
 
                             val appVersion = appVersionAcess.split(".").map { it.onlyNumbers() }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priratra.interaction.R
 import com.priratra.interaction.ext.getCompatColor
 import com.priratra.interaction.model.dto.TaskDTO
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.Util
 
 /**
@@ -44,8 +45,8 @@ class TaskAdapter(private val tasks: List<TaskDTO>, private val dateformat: Stri
             when(task.type){
                 // Any other type sets no status colors or icons, so the row keeps those from its
                 // previous binding.
-                1 -> renderRoutine(task)
-                2 -> renderAction(task)
+                Constants.TYPE_TASK_ROUTINE -> renderRoutine(task)
+                Constants.TYPE_TASK_ACTION -> renderAction(task)
             }
 
             // The listener is replaced on every bind, so a recycled row reports the task it

@@ -25,6 +25,7 @@ import com.priratra.interaction.ext.format
 import com.priratra.interaction.model.dto.PeriodicityDTO
 import com.priratra.interaction.model.dto.Synchronization
 import com.priratra.interaction.routine.RoutineFragment
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.Preferences
 import com.priratra.interaction.utils.SharedPreferences
 import com.google.android.material.snackbar.Snackbar
@@ -207,8 +208,8 @@ class TaskFragment : Fragment(R.layout.fragment_collaborative_task), TaskView {
         tasksAdapter = PeriodicityAdapter(dateFormat, routines) { task ->
             // Type 1 opens a routine, type 2 opens an action
             when(task.type) {
-                1 -> onRoutineClick(task.id)
-                2 -> onActionClick(task.id)
+                Constants.TYPE_TASK_ROUTINE -> onRoutineClick(task.id)
+                Constants.TYPE_TASK_ACTION -> onActionClick(task.id)
             }
         }
         requireView().findViewById<RecyclerView>(R.id.rv_routines).apply {

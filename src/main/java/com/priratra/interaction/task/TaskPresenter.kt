@@ -22,6 +22,7 @@ import com.priratra.interaction.model.dto.Synchronization
 import com.priratra.interaction.model.dto.TaskDTO
 import com.priratra.interaction.model.entity.Routine
 import com.priratra.interaction.model.entity.RoutinePeriodicity
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.Preferences
 import com.priratra.interaction.utils.Util
 import io.realm.Realm
@@ -169,7 +170,7 @@ class TaskPresenter constructor(private val context: Context, private val prefer
             var executedRoutines = 0
             it.value.forEach { rtn ->
                 val dueDate = formatDate(rtn.dateDue)
-                val taskDTO = TaskDTO(rtn._id, rtn.name, dueDate, rtn.statusId, rtn.isSync, 1, rtn.shiftId == "1", rtn.isCustom)
+                val taskDTO = TaskDTO(rtn._id, rtn.name, dueDate, rtn.statusId, rtn.isSync, Constants.TYPE_TASK_ROUTINE, rtn.shiftId == "1", rtn.isCustom)
                 if (rtn.statusId == "2") {
                     executedRoutines++
                 }

@@ -9,6 +9,7 @@ import com.priratra.interaction.R
 import com.priratra.interaction.ext.getColor
 import com.priratra.interaction.ext.loadProfileImage
 import com.priratra.interaction.model.dto.MeetingActionChildDTO
+import com.priratra.interaction.utils.Constants
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.android.synthetic.main.list_meeting_action_item.view.*
 
@@ -48,10 +49,10 @@ class MeetingDetailActionChildAdapter(
 
             // status action theme
             when (action.statusId) {
-                1 -> renderStatusNotDone()
-                2 -> renderStatusInProgress()
-                3 -> renderStatusRequestedToClose()
-                8 -> renderStatusDue()
+                Constants.STATUS_ACTION_NOT_DONE -> renderStatusNotDone()
+                Constants.STATUS_ACTION_IN_PROGRESS -> renderStatusInProgress()
+                Constants.STATUS_ACTION_REQUEST_TO_CLOSE -> renderStatusRequestedToClose()
+                Constants.STATUS_ACTION_DUE -> renderStatusDue()
                 else -> renderStatusDefault()
             }
             itemView.image_action_owner.loadProfileImage(action.ownerImageUrl)

@@ -7,6 +7,7 @@ import com.priratra.interaction.model.dto.MeetingActionChildDTO
 import com.priratra.interaction.model.dto.MeetingActionHeaderDTO
 import com.priratra.interaction.model.dto.ParticipantDTO
 import com.priratra.interaction.model.entity.MeetingAction
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.SharedPreferences
 import com.priratra.interaction.utils.Util
 import org.json.JSONException
@@ -115,7 +116,7 @@ class MeetingDetailPresenter(context: Context, private val view: MeetingDetailVi
 
         val actionHeaderList = ArrayList<MeetingActionHeaderDTO>()
 
-        val dueActions = getActions(meetingId, 8, filter)
+        val dueActions = getActions(meetingId, Constants.STATUS_ACTION_DUE, filter)
         if (dueActions.isNotEmpty()) {
 
             // dateDue is parsed as yyyy-MM-dd and shown without the year.
@@ -137,7 +138,7 @@ class MeetingDetailPresenter(context: Context, private val view: MeetingDetailVi
             )
         }
 
-        val notDoneActions = getActions(meetingId, 1, filter)
+        val notDoneActions = getActions(meetingId, Constants.STATUS_ACTION_NOT_DONE, filter)
         if (notDoneActions.isNotEmpty()) {
 
             val actions = notDoneActions.map {
@@ -162,7 +163,7 @@ class MeetingDetailPresenter(context: Context, private val view: MeetingDetailVi
             )
         }
 
-        val inProgressActions = getActions(meetingId, 2, filter)
+        val inProgressActions = getActions(meetingId, Constants.STATUS_ACTION_IN_PROGRESS, filter)
         if (inProgressActions.isNotEmpty()) {
 
             val actions = inProgressActions.map {
@@ -187,7 +188,7 @@ class MeetingDetailPresenter(context: Context, private val view: MeetingDetailVi
             )
         }
 
-        val requestCloseActions = getActions(meetingId, 3, filter)
+        val requestCloseActions = getActions(meetingId, Constants.STATUS_ACTION_REQUEST_TO_CLOSE, filter)
         if (requestCloseActions.isNotEmpty()) {
 
             val actions = requestCloseActions.map {

@@ -6,6 +6,7 @@ import com.priratra.interaction.api.RetrofitInstance
 import com.priratra.interaction.api.endpoint.RoutineEndpoint
 import com.priratra.interaction.model.dto.RoutineHistoryDTO
 import com.priratra.interaction.model.response.RoutineHistoryResponse
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.Preferences
 import com.priratra.interaction.utils.SharedPreferences
 
@@ -56,7 +57,7 @@ class RoutineHistoryPresenter(
     private fun onSuccess(response: Response<RoutineHistoryResponse>) {
         // Only 200 counts as success. Any other code, including other 2xx codes, goes to
         // errorHandling.
-        if (response.code() == 200) {
+        if (response.code() == Constants.API_SUCCESS_CODE) {
             response.body()?.let { routineHistoryResponse ->
                 if (routineHistoryResponse.type == "success") {
                     // If content or results is null, no list is shown, but loading is still hidden
