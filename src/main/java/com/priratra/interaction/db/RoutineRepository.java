@@ -14,6 +14,7 @@ import com.priratra.interaction.model.entity.RoutineHyperlink;
 import com.priratra.interaction.model.entity.RoutinePeriodicity;
 import com.priratra.interaction.model.response.CheckAcadiaTaskResponse;
 import com.priratra.interaction.model.response.CreateAcadiaTaskResponse;
+import com.priratra.interaction.utils.Constants;
 import com.priratra.interaction.utils.Util;
 
 import io.realm.Realm;
@@ -167,7 +168,7 @@ public class RoutineRepository {
             question.setAnswerId(answerId);
             question.setAnswerText(answerText);
             // Every answer written through this method gets answer source 2.
-            question.setAnswerSource(2);
+            question.setAnswerSource(Constants.FormQuestionAnswerSource.MOBILE);
             realm.copyToRealmOrUpdate(question);
         });
     }

@@ -211,8 +211,8 @@ private fun RoutineFormHyperlink.asDomain() = Hyperlink(
  */
 fun RoutineFormQuestion.getLayoutFormType(): Int {
     return when (this.type) {
-        in 2..15 -> 2
-        else -> 1
+        in 2..15 -> Constants.LAYOUT_FORM_TYPE_SELECT_ONE
+        else -> Constants.LAYOUT_FORM_TYPE_TEXT
     }
 }
 

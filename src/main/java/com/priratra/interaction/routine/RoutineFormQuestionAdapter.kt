@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.priratra.interaction.R
 import com.priratra.interaction.model.dto.RoutineFormQuestionDTO
+import com.priratra.interaction.utils.Constants
 import com.xiaofeng.flowlayoutmanager.FlowLayoutManager
 
 /**
@@ -100,13 +101,13 @@ class RoutineFormQuestionAdapter(val questions: List<RoutineFormQuestionDTO>,
                     // question.type picks the dialog: 2 or 3 single choice, 4 multiple choice, 5
                     // date picker. Any other type opens live search, which receives the type.
                     when (question.type) {
-                        2,3 -> {
+                        Constants.FORM_YES_NO, Constants.FORM_SINGLE_SELECTION -> {
                             routineView.showSingleChoiceDialog(question.internalId)
                         }
-                        4 -> {
+                        Constants.FORM_MULTIPLE_SELECTION -> {
                             routineView.showMultipleChoiceDialog(question.internalId)
                         }
-                        5 -> {
+                        Constants.FORM_DATE -> {
                             routineView.showDatePickerDialog(question.internalId)
                         }
                         else -> {
@@ -158,11 +159,11 @@ class RoutineFormQuestionAdapter(val questions: List<RoutineFormQuestionDTO>,
         // The view type comes from layoutType, not type: 2 single selection, 3 multi selection,
         // anything else free text.
         return when (viewType) {
-            2 -> {
+            Constants.LAYOUT_FORM_TYPE_SELECT_ONE -> {
                 view = LayoutInflater.from(parent.context).inflate(R.layout.list_question_select, parent, false)
                 SingleSelectionViewHolder(view)
             }
-            3 -> {
+            Constants.LAYOUT_FORM_TYPE_SELECT_MANY -> {
                 view = LayoutInflater.from(parent.context).inflate(R.layout.list_question_select_multiple, parent, false)
                 MultiSelectionViewHolder(view)
             }

@@ -30,6 +30,7 @@ import com.priratra.interaction.model.entity.RoutineFormQuestion
 import com.priratra.interaction.model.entity.RoutinePeriodicity
 import com.priratra.interaction.model.request.CollabRoutinePeriodicityUserRequest
 import com.priratra.interaction.model.request.RoutinePeriodicityUserRequest
+import com.priratra.interaction.utils.Constants
 import com.priratra.interaction.utils.Preferences
 import com.priratra.interaction.utils.SharedPreferences
 import com.priratra.interaction.utils.Util
@@ -285,7 +286,7 @@ class RoutinePresenter(private val context: Context, private val view: RoutineVi
      * are saved again below, so each load persists the normalised pair.
      */
     private fun loadAnswer(question: RoutineFormQuestion): Pair<String, String> {
-        if (question.answerSource == 2) {
+        if (question.answerSource == Constants.FormQuestionAnswerSource.MOBILE) {
             return question.answerId to question.answerText
         }
 

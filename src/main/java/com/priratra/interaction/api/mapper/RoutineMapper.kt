@@ -10,6 +10,7 @@ import com.priratra.interaction.model.entity.RoutineFormQuestionChoice
 import com.priratra.interaction.model.entity.RoutineHyperlink
 import com.priratra.interaction.model.entity.RoutinePeriodicity
 import com.priratra.interaction.model.response.ChecklistResponse
+import com.priratra.interaction.utils.Constants
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.UUID
@@ -158,7 +159,7 @@ private fun ChecklistResponse.Content.Periodicity.Routine.Form.Question.toQuesti
         it.choices = choices
         it.answerOptionId = answerOptionId
         // Answers mapped from the server response are marked with source 1
-        it.answerSource = 1
+        it.answerSource = Constants.FormQuestionAnswerSource.WEB
         it
     }
 

@@ -1,5 +1,7 @@
 package com.priratra.interaction.model.dto
 
+import com.priratra.interaction.utils.Constants
+
 import java.util.Date
 
 data class RoutineDto(
@@ -31,14 +33,14 @@ data class RoutineDto(
      * Each status check reads the single statusId, so at most one is true; any other code makes
      * all of them false.
      */
-    val isAvailable get() = statusId == "4"
-    val isPending get() = statusId == "3"
-    val isDone get() = statusId == "2"
+    val isAvailable get() = statusId == Constants.STATUS_ROUTINE_AVAILABLE
+    val isPending get() = statusId == Constants.STATUS_ROUTINE_PENDING
+    val isDone get() = statusId == Constants.STATUS_ROUTINE_DONE
     /**
      * Reads periodicityId, so it can hold alongside any status flag.
      */
-    val isAsNeeded: Boolean get() = periodicityId == "13"
-    val isNotAvailable get() = statusId == "5"
+    val isAsNeeded: Boolean get() = periodicityId == Constants.COD_PERIODICITY_AS_NEEDED
+    val isNotAvailable get() = statusId == Constants.STATUS_ROUTINE_NOT_AVAILABLE
     /**
      * Depends only on acadia being present, not on its fields.
      */

@@ -1,5 +1,7 @@
 package com.priratra.interaction.model.entity;
 
+import com.priratra.interaction.utils.Constants;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -335,6 +337,6 @@ public class Routine extends RealmObject {
      * Not stored: status "2" is done.
      */
     public boolean isDone() {
-        return "2".equals(statusId);
+        return Constants.STATUS_ROUTINE_DONE.equals(statusId);
     }
 }
