@@ -46,12 +46,12 @@ class SearchParticipantAdapter(private var participantsList: ArrayList<Participa
 
     /**
      * Unchecking is always allowed. In single mode, checking is refused while any participant in
-     * the full or current list is already checked. Every row is redrawn so the check icons update.
+     * the full list is already checked, shown or filtered out; a filtered list holds only items of
+     * the full one. Every row is redrawn so the check icons update.
      */
     private fun onClicked(participant: ParticipantDTO) {
         //      if turned on, only one person can be selected
-        if (selectMethodSingle && !participant.isChecked && (Util.countCheckedParticipant(allParticipants) > 0 ||
-                Util.countCheckedParticipant(participantsList) > 0)) {
+        if (selectMethodSingle && !participant.isChecked && Util.countCheckedParticipant(allParticipants) > 0) {
             return
         }
         participant.isChecked = !participant.isChecked
