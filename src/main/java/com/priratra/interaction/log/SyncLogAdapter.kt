@@ -34,7 +34,7 @@ class SyncLogAdapter(
     )
 
     override fun onBindViewHolder(holder: LogViewHolder, position: Int) {
-        holder.bind(getItem(position), position)
+        holder.bind(getItem(position))
     }
 
 
@@ -50,7 +50,7 @@ class SyncLogAdapter(
 
     inner class LogViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        fun bind(item: SyncLogItem, position: Int) {
+        fun bind(item: SyncLogItem) {
             val log = item.log
 
             renderStatusIcon(log)
