@@ -59,7 +59,8 @@ final class Endpoints {
         router.on("POST", "logbooks/get-collaborative-routines-list", this::collabRoutines);
         router.on("POST", "logbooks/set-routine-periodicity", this::generateLrpu);
         router.on("POST", "logbooks/get-insert-routines-periodicity-collab", this::generateCollabLrpu);
-        router.on("POST", "forms/{}/answer", r -> answerForm(r.obj(), "cod_logbook_routines_periodicity_users"));
+        router.on("POST", "forms/{}/answer", r -> r.seg(1).equals(str(r.obj(), "cod_form"))
+                ? answerForm(r.obj(), "cod_logbook_routines_periodicity_users") : error("Unknown form"));
         router.on("POST", "logbooks/answer-form-collab", r -> answerForm(r.obj(), "cod_logbook_routines_periodicity_users_collab"));
         router.on("POST", "logbooks/change-routine-status", r -> changeStatus(r.obj(), "cod_logbook_routines_periodicity_users"));
         router.on("POST", "logbooks/update-routine-status-collab", r -> changeStatus(r.obj(), "cod_logbook_routines_periodicity_users_collaborative"));

@@ -707,7 +707,7 @@ class RoutineService : IntentService(TAG) {
             routineAnswerRequest
         )
 
-        val call = retrofit.create(FormEndpoint::class.java).sendForm(formRequest)
+        val call = retrofit.create(FormEndpoint::class.java).sendForm(syncRoutineForm.formId, formRequest)
         val params = formRequest.toString()
 
         return try {

@@ -19,6 +19,7 @@ interface FormEndpoint {
 
     @POST("forms/{formId}/answer")
     fun sendForm(
+        @Path("formId") formId: String,
         @Body formRequest: FormRequest
     ) : Call<PostResponse>
 
