@@ -41,6 +41,9 @@ public class ImageGalleryDialog extends DialogFragment implements ImageGalleryVi
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The parent is null because the dialog has no container yet.
         View v = layoutInflater.inflate(R.layout.dialog_image_gallery, null);
+        gridImages = v.findViewById(R.id.grid_images);
+        textTotalSelectedImages = v.findViewById(R.id.text_total_selected_images);
+        textImageGalleryDone = v.findViewById(R.id.text_image_gallery_done);
 
         presenter = new ImageGalleryPresenter(this);
         presenter.loadImages();
