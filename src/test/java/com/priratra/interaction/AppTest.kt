@@ -5,11 +5,13 @@ import android.app.Application
 import android.app.IntentService
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import com.google.gson.JsonObject
@@ -86,6 +88,19 @@ abstract class AppTest {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The screen as the system brings it back after ending the app's process in the background. */
+    fun restore(activity: Activity): Activity {
+        val state = Bundle()
+        with(InstrumentationRegistry.getInstrumentation()) {
+            callActivityOnPause(activity)
+            callActivityOnStop(activity)
+            callActivityOnSaveInstanceState(activity, state)
+            callActivityOnDestroy(activity)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(activity.javaClass as Class<Activity>, activity.intent).setup(state).get()
     }
 
     /** Follows the next screen of the app that [from] starts (waiting for it, or fails). */

@@ -19,6 +19,15 @@ import com.priratra.interaction.R
  */
 open class InteractionDialog(@LayoutRes private val layoutRes: Int) : DialogFragment() {
 
+    /**
+     * The system makes a dialog again after ending the process or turning the screen through the
+     * subclass's no-argument constructor, without the caller's callback; such a dialog closes.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext(), R.style.DialogFragment)
     }

@@ -23,6 +23,7 @@ import com.priratra.interaction.R
 import com.priratra.interaction.db.SyncRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -192,6 +193,13 @@ class ActionTest : AppTest() {
         val image = serverComments(1).last().get("image").asString
         assertTrue(image.startsWith("upload-files/files/"))
         assertEquals(photo.size, java.net.URL(server.baseUrl() + image).readBytes().size)
+
+        // The process ends while a comment is being edited: the app comes back with the dialog closed.
+        comments(home).last().findViewById<View>(R.id.image_edit_comment).performClick()
+        dialog(home, "EditCommentDialog")
+        val back = restore(home) as FragmentActivity
+        until { back.supportFragmentManager.findFragmentById(R.id.fragment) != null }
+        assertNull(back.supportFragmentManager.findFragmentByTag("EditCommentDialog"))
     }
 
     @Test

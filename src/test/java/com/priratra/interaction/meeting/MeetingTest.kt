@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priratra.interaction.AppTest
 import com.priratra.interaction.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
@@ -123,5 +124,26 @@ class MeetingTest : AppTest() {
         until { !actions(home).contains(fix) }
         assertEquals(day(3, "dd/MM/yyyy"), home.view<android.widget.TextView>(R.id.text_filter_date).text.toString())
         assertEquals(listOf(order), actions(home).filter { it == fix || it == order })
+
+        // The process ends while a column, then while its value, is being picked: the app comes back
+        // with the dialog closed.
+        filter(home, R.id.btn_column)
+        home.click(R.id.layout_action_columns)
+        val back = restoredWithoutDialog(home)
+        meetings(back).rows(R.id.rv_meetings)[0].findViewById<View>(R.id.layout_meeting_item).performClick()
+        until { back.findViewById<View>(R.id.rv_actions) != null }
+        filter(back, R.id.btn_column)
+        back.click(R.id.layout_action_columns)
+        dialogRows(back, "SearchColumnDialog", R.id.rv_choices).single().performClick()
+        until { dialogRows(back, "SearchColumnDialog", R.id.rv_choices).size == 2 }
+        restoredWithoutDialog(back)
+    }
+
+    private fun restoredWithoutDialog(home: Activity): Activity {
+        dialog(home, "SearchColumnDialog")
+        val back = restore(home) as FragmentActivity
+        until { back.supportFragmentManager.findFragmentById(R.id.fragment) != null }
+        assertNull(back.supportFragmentManager.findFragmentByTag("SearchColumnDialog"))
+        return back
     }
 }

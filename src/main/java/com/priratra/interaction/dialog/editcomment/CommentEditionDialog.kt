@@ -13,7 +13,7 @@ import com.priratra.interaction.dialog.InteractionDialog
  * onClose receives the edited text only when the done button is tapped; any other dismissal
  * reports nothing.
  */
-class CommentEditionDialog(private val comment: String, private val onClose: (String) -> Unit) :
+class CommentEditionDialog(private val comment: String = "", private val onClose: (String) -> Unit = {}) :
     InteractionDialog(R.layout.dialog_edit_comment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

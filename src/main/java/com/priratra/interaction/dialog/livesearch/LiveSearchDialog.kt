@@ -28,12 +28,12 @@ import java.util.TimerTask
  * the user types; every other type filters the list already loaded, in memory.
  */
 class LiveSearchDialog(
-        private val type: Int,
-        private val title: String,
+        private val type: Int = 0,
+        private val title: String = "",
         private val areaId: String = "",
         private val subareaId: Int = -1,
         private val meetingId: Int = 0,
-        private val onItemClicked: (LiveSearchDTO) -> Unit
+        private val onItemClicked: (LiveSearchDTO) -> Unit = {}
 ) : InteractionDialog(R.layout.dialog_live_search), LiveSearchView {
 
     private lateinit var presenter: LiveSearchPresenter

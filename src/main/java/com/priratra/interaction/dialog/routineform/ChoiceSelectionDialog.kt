@@ -15,9 +15,9 @@ import com.priratra.interaction.model.dto.FormChoiceDTO
 import com.priratra.interaction.utils.SimpleDividerItemDecorator
 
 internal class ChoiceSelectionDialog(
-    private val questionId: String,
+    private val questionId: String = "",
     private val selectionMode: SelectionMode = SelectionMode.SINGLE,
-    private val onChoiceSelected: (List<FormChoiceDTO>) -> Unit
+    private val onChoiceSelected: (List<FormChoiceDTO>) -> Unit = {}
 ) : InteractionDialog(R.layout.dialog_choice_selection), ChoiceSelectionView {
 
     private val presenter = ChoiceSelectionPresenter(RoutineRepository(), this)

@@ -15,8 +15,8 @@ import com.priratra.interaction.utils.SimpleDividerItemDecorator
  * Lists the meeting's action columns, passes the tapped one to onSelect, then closes itself.
  */
 class SearchColumnDialog(
-    private val meeting: Meeting,
-    private val onSelect: (MeetingActionColumn) -> Unit
+    private val meeting: Meeting = Meeting(),
+    private val onSelect: (MeetingActionColumn) -> Unit = {}
 ) : InteractionDialog(R.layout.dialog_choice_single), SearchColumnView  {
     private val presenter = SearchColumnPresenter(this)
 

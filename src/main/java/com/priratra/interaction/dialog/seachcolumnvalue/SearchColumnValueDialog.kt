@@ -13,8 +13,8 @@ import com.priratra.interaction.utils.SimpleDividerItemDecorator
  * Lists the values stored for columnId, passes the tapped one to onSelect, then closes itself.
  */
 class SearchColumnValueDialog(
-    private val columnId: Int,
-    private val onSelect: (String) -> Unit
+    private val columnId: Int = 0,
+    private val onSelect: (String) -> Unit = {}
 ) : InteractionDialog(R.layout.dialog_choice_single), SearchColumnValueView  {
     private val presenter = SearchColumnValuePresenter(this)
 

@@ -13,7 +13,7 @@ import com.priratra.interaction.dialog.InteractionDialog
 import com.priratra.interaction.model.dto.MeetingDTO
 import com.priratra.interaction.utils.SimpleDividerItemDecorator
 
-class SearchMeetingDialog(private val onSelect: (MeetingDTO) -> Unit): InteractionDialog(R.layout.dialog_search_meeting), SearchMeetingView {
+class SearchMeetingDialog(private val onSelect: (MeetingDTO) -> Unit = {}): InteractionDialog(R.layout.dialog_search_meeting), SearchMeetingView {
 
     private val presenter = SearchMeetingPresenter(this)
 

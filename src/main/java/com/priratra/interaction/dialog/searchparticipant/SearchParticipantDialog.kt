@@ -19,9 +19,9 @@ import com.priratra.interaction.utils.SimpleDividerItemDecorator
  * isChecked flags.
  */
 class SearchParticipantDialog(
-    override val isSingleSelection: Boolean,
-    private val participants: List<ParticipantDTO>,
-    private val onSelected: (selected: List<ParticipantDTO>) -> Unit
+    override val isSingleSelection: Boolean = false,
+    private val participants: List<ParticipantDTO> = emptyList(),
+    private val onSelected: (selected: List<ParticipantDTO>) -> Unit = {}
     ): InteractionDialog(R.layout.dialog_search_participant), SearchParticipantView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
