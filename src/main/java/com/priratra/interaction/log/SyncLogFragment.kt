@@ -70,14 +70,18 @@ class SyncLogFragment : Fragment(R.layout.fragment_sync_log) {
         adapter.items = logs ?: emptyList()
     }
 
-    private fun copyToClipboard(content: String) {
+    private fun copyToClipboard(content: String?) {
+        // Null once used: a view made again (back stack, rotation) must not copy it again.
+        content ?: return
         requireActivity().getSystemService<ClipboardManager>()?.setPrimaryClip(
             ClipData.newPlainText(getString(R.string.sync_log), content)
         )
         Toast.makeText(requireContext(), R.string.log_copied_to_clipboard, Toast.LENGTH_SHORT).show()
+        viewModel.contentHandled()
     }
 
     private fun shareLog(content: String?) {
+        content ?: return
         startActivity(
             Intent.createChooser(
                 Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, content.toString()).apply {
@@ -88,5 +92,6 @@ class SyncLogFragment : Fragment(R.layout.fragment_sync_log) {
                 getString(R.string.share_sync_log)
             )
         )
+        viewModel.contentHandled()
     }
 }

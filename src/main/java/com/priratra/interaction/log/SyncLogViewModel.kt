@@ -77,6 +77,15 @@ class SyncLogViewModel(private val repo: SyncLogRepository) : ViewModel() {
         }
     }
 
+    /**
+     * Clears the copied or shared content once the screen has used it; LiveData would otherwise
+     * hand it again to the next view that observes it.
+     */
+    fun contentHandled() {
+        _contentToCopy.value = null
+        _contentToShare.value = null
+    }
+
     class Factory(private val repo: SyncLogRepository) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel?> create(modelClass: Class<T>): T {

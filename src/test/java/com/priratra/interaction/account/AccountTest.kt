@@ -171,5 +171,14 @@ class AccountTest : AppTest() {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("text/plain", send.type)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Line 1 start-up check"))
+
+        // Back to the log from another screen: what was shared and copied is not done again.
+        val toasts = ShadowToast.shownToastCount()
+        home.click(R.id.option_notifications)
+        until { home.findViewById<View>(R.id.list_sync_log) == null && ShadowDialog.getLatestDialog()?.isShowing != true }
+        home.onBackPressed()
+        until { home.findViewById<RecyclerView>(R.id.list_sync_log)?.childCount == 2 }
+        assertTrue(generateSequence { shadowOf(home).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 }
