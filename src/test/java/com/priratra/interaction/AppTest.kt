@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
@@ -19,6 +20,7 @@ import com.priratra.interaction.utils.Preferences
 import com.priratra.interaction.utils.SharedPreferences
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,8 +92,11 @@ abstract class AppTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** The screen as the system brings it back after ending the app's process in the background. */
-    fun restore(activity: Activity): Activity {
+    /**
+     * The screen as the system brings it back after ending the app's process in the background
+     * while dialog [tag] was open: it must come back without that dialog.
+     */
+    fun restoredWithoutDialog(activity: Activity, tag: String): FragmentActivity {
         val state = Bundle()
         with(InstrumentationRegistry.getInstrumentation()) {
             callActivityOnPause(activity)
@@ -100,7 +105,10 @@ abstract class AppTest {
             callActivityOnDestroy(activity)
         }
         @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(activity.javaClass as Class<Activity>, activity.intent).setup(state).get()
+        val back = Robolectric.buildActivity(activity.javaClass as Class<FragmentActivity>, activity.intent).setup(state).get()
+        until { back.supportFragmentManager.findFragmentById(R.id.fragment) != null }
+        assertNull(back.supportFragmentManager.findFragmentByTag(tag))
+        return back
     }
 
     /** Follows the next screen of the app that [from] starts (waiting for it, or fails). */

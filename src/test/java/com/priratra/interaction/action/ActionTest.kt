@@ -23,7 +23,6 @@ import com.priratra.interaction.R
 import com.priratra.interaction.db.SyncRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -197,9 +196,7 @@ class ActionTest : AppTest() {
         // The process ends while a comment is being edited: the app comes back with the dialog closed.
         comments(home).last().findViewById<View>(R.id.image_edit_comment).performClick()
         dialog(home, "EditCommentDialog")
-        val back = restore(home) as FragmentActivity
-        until { back.supportFragmentManager.findFragmentById(R.id.fragment) != null }
-        assertNull(back.supportFragmentManager.findFragmentByTag("EditCommentDialog"))
+        restoredWithoutDialog(home, "EditCommentDialog")
     }
 
     @Test

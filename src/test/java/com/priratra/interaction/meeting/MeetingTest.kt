@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.priratra.interaction.AppTest
 import com.priratra.interaction.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
@@ -129,21 +128,14 @@ class MeetingTest : AppTest() {
         // with the dialog closed.
         filter(home, R.id.btn_column)
         home.click(R.id.layout_action_columns)
-        val back = restoredWithoutDialog(home)
+        dialog(home, "SearchColumnDialog")
+        val back = restoredWithoutDialog(home, "SearchColumnDialog")
         meetings(back).rows(R.id.rv_meetings)[0].findViewById<View>(R.id.layout_meeting_item).performClick()
         until { back.findViewById<View>(R.id.rv_actions) != null }
         filter(back, R.id.btn_column)
         back.click(R.id.layout_action_columns)
         dialogRows(back, "SearchColumnDialog", R.id.rv_choices).single().performClick()
         until { dialogRows(back, "SearchColumnDialog", R.id.rv_choices).size == 2 }
-        restoredWithoutDialog(back)
-    }
-
-    private fun restoredWithoutDialog(home: Activity): Activity {
-        dialog(home, "SearchColumnDialog")
-        val back = restore(home) as FragmentActivity
-        until { back.supportFragmentManager.findFragmentById(R.id.fragment) != null }
-        assertNull(back.supportFragmentManager.findFragmentByTag("SearchColumnDialog"))
-        return back
+        restoredWithoutDialog(back, "SearchColumnDialog")
     }
 }
